@@ -27,98 +27,98 @@ public class Start$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 15:
-			return Start.lambda2();
+			return Start.nullValueBody();
 		case 16:
 			$main.$define();
 			// Void form methods return Values.empty so the caller gets a no-value result instead
 			// of null.
 			return Values.empty;
 		case 17:
-			return Start.lambda3();
+			return Start.formPropsThunk();
 		case 18:
 			return $main.Start$BackPressed();
 		case 19:
-			return Start.lambda4();
+			return Start.button6Thunk();
 		case 20:
-			return Start.lambda5();
+			return Start.button6ThunkAlt();
 		case 21:
 			return $main.Button6$Click();
 		case 22:
-			return Start.lambda6();
+			return Start.label1Thunk();
 		case 23:
-			return Start.lambda7();
+			return Start.label1ThunkAlt();
 		case 24:
-			return Start.lambda8();
+			return Start.button1Thunk();
 		case 25:
-			return Start.lambda9();
+			return Start.button1ThunkAlt();
 		case 26:
 			return $main.Button1$Click();
 		case 27:
-			return Start.lambda10();
+			return Start.image3Thunk();
 		case 28:
-			return Start.lambda11();
+			return Start.image3ThunkAlt();
 		case 29:
-			return Start.lambda12();
+			return Start.label2Thunk();
 		case 30:
-			return Start.lambda13();
+			return Start.label2ThunkAlt();
 		case 31:
-			return Start.lambda14();
+			return Start.button2Thunk();
 		case 32:
-			return Start.lambda15();
+			return Start.button2ThunkAlt();
 		case 33:
 			return $main.Button2$Click();
 		case 34:
-			return Start.lambda16();
+			return Start.button3Thunk();
 		case 35:
-			return Start.lambda17();
+			return Start.button3ThunkAlt();
 		case 36:
 			return $main.Button3$Click();
 		case 37:
-			return Start.lambda18();
+			return Start.button4Thunk();
 		case 38:
-			return Start.lambda19();
+			return Start.button4ThunkAlt();
 		case 39:
 			return $main.Button4$Click();
 		case 40:
-			return Start.lambda20();
+			return Start.button5Thunk();
 		case 41:
-			return Start.lambda21();
+			return Start.button5ThunkAlt();
 		case 42:
 			return $main.Button5$Click();
 		case 43:
-			return Start.lambda22();
+			return Start.image2Thunk();
 		case 44:
-			return Start.lambda23();
+			return Start.image2ThunkAlt();
 		case 45:
-			return Start.lambda24();
+			return Start.label4Thunk();
 		case 46:
-			return Start.lambda25();
+			return Start.label4ThunkAlt();
 		case 47:
-			return Start.lambda26();
+			return Start.label5Thunk();
 		case 48:
-			return Start.lambda27();
+			return Start.label5ThunkAlt();
 		case 49:
-			return Start.lambda28();
+			return Start.djliveButtonThunk();
 		case 50:
-			return Start.lambda29();
+			return Start.djliveButtonThunkAlt();
 		case 51:
 			return $main.djlivebutton$Click();
 		case 52:
-			return Start.lambda30();
+			return Start.djliveComThunk();
 		case 53:
-			return Start.lambda31();
+			return Start.djliveComThunkAlt();
 		case 54:
-			return Start.lambda32();
+			return Start.image4Thunk();
 		case 55:
-			return Start.lambda33();
+			return Start.image4ThunkAlt();
 		case 56:
-			return Start.lambda34();
+			return Start.label3Thunk();
 		case 57:
-			return Start.lambda35();
+			return Start.label3ThunkAlt();
 		case 58:
-			return Start.lambda36();
+			return Start.djliveActivityThunk();
 		case 59:
-			return Start.lambda37();
+			return Start.djliveActivityThunkAlt();
 		// Unknown selectors fall through to ModuleBody so its default handling still applies.
 		default:
 			return super.apply0(moduleMethod);
