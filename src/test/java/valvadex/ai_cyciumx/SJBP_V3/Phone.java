@@ -24,6 +24,12 @@ final class Phone {
     return shown.toString(StandardCharsets.UTF_8);
   }
 
+  /** The screen as the phone showed it last, from its title on. */
+  String screen() {
+    String shown = shown();
+    return shown.substring(shown.lastIndexOf("=== "));
+  }
+
   /** What the phone showed since the last run. */
   String shown() {
     return shown.toString(StandardCharsets.UTF_8);

@@ -1,0 +1,1014 @@
+package valvadex.ai_cyciumx.SJBP_V3;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher for the SouthsideL1 form's procedures. Each ModuleMethod carries a selector number,
+ * and every applyN/matchN switch here must use the same number for the same procedure, or a call
+ * reaches the wrong body.
+ */
+public class SouthsideL1$frame extends ModuleBody {
+	/**
+	 * Form instance that all non-static selectors run against. It must be set before any instance
+	 * selector such as 16, 30 or 40 is applied.
+	 */
+	SouthsideL1 $main;
+	/**
+	 * Zero-argument procedures. Selectors 15–123 here must stay the same set as in match0, which
+	 * accepts exactly these.
+	 */
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		switch (moduleMethod.selector) {
+		case 15:
+			return SouthsideL1.nullThunkBody();
+		case 16:
+			$main.$define();
+			// Void form methods return Values.empty so the caller gets a no-value result instead
+			// of null.
+			return Values.empty;
+		case 17:
+			return SouthsideL1.thunkBody3();
+		case 18:
+			return SouthsideL1.thunkBody5();
+		case 19:
+			// 19, 22, 25 and 28 are the value thunks queued by addToGlobalVars. Each one's body
+			// returns the procedure stored in the thunk at the selector just before it (18, 21, 24,
+			// 27), which the click handlers apply later.
+			return SouthsideL1.thunkBody4();
+		case 20:
+			return SouthsideL1.thunkBody6();
+		case 21:
+			return SouthsideL1.thunkBody8();
+		case 22:
+			return SouthsideL1.thunkBody7();
+		case 23:
+			return SouthsideL1.thunkBody9();
+		case 24:
+			return SouthsideL1.thunkBody11();
+		case 25:
+			return SouthsideL1.thunkBody10();
+		case 26:
+			return SouthsideL1.thunkBody12();
+		case 27:
+			return SouthsideL1.thunkBody14();
+		case 28:
+			return SouthsideL1.thunkBody13();
+		case 29:
+			return SouthsideL1.thunkBody15();
+		case 30:
+			return $main.SouthsideL1$BackPressed();
+		case 31:
+			return $main.SouthsideL1$Initialize();
+		case 32:
+			return SouthsideL1.thunkBody16();
+		case 33:
+			return SouthsideL1.thunkBody17();
+		case 34:
+			return SouthsideL1.thunkBody18();
+		case 35:
+			return SouthsideL1.thunkBody19();
+		case 36:
+			return SouthsideL1.thunkBody20();
+		case 37:
+			return SouthsideL1.thunkBody21();
+		case 38:
+			return SouthsideL1.thunkBody22();
+		case 39:
+			return SouthsideL1.thunkBody23();
+		case 40:
+			return $main.GobackButton$Click();
+		case 41:
+			return SouthsideL1.thunkBody24();
+		case 42:
+			return SouthsideL1.thunkBody25();
+		case 43:
+			return $main.Leg1Button$Click();
+		case 44:
+			return SouthsideL1.thunkBody26();
+		case 45:
+			return SouthsideL1.thunkBody27();
+		case 46:
+			return SouthsideL1.thunkBody28();
+		case 47:
+			return SouthsideL1.thunkBody29();
+		case 48:
+			return $main.Leg2Button$Click();
+		case 49:
+			return SouthsideL1.thunkBody30();
+		case 50:
+			return SouthsideL1.thunkBody31();
+		case 51:
+			return SouthsideL1.thunkBody32();
+		case 52:
+			return SouthsideL1.thunkBody33();
+		case 53:
+			return $main.Leg3Button$Click();
+		case 54:
+			return SouthsideL1.thunkBody34();
+		case 55:
+			return SouthsideL1.thunkBody35();
+		case 56:
+			return SouthsideL1.thunkBody36();
+		case 57:
+			return SouthsideL1.thunkBody37();
+		case 58:
+			return SouthsideL1.thunkBody38();
+		case 59:
+			return SouthsideL1.thunkBody39();
+		case 60:
+			return SouthsideL1.thunkBody40();
+		case 61:
+			return SouthsideL1.thunkBody41();
+		case 62:
+			return SouthsideL1.thunkBody42();
+		case 63:
+			return SouthsideL1.thunkBody43();
+		case 64:
+			return SouthsideL1.thunkBody44();
+		case 65:
+			return SouthsideL1.thunkBody45();
+		case 66:
+			return SouthsideL1.thunkBody46();
+		case 67:
+			return SouthsideL1.thunkBody47();
+		case 68:
+			return SouthsideL1.thunkBody48();
+		case 69:
+			return SouthsideL1.thunkBody49();
+		case 70:
+			return SouthsideL1.thunkBody50();
+		case 71:
+			return SouthsideL1.thunkBody51();
+		case 72:
+			return SouthsideL1.thunkBody52();
+		case 73:
+			return SouthsideL1.thunkBody53();
+		case 74:
+			return SouthsideL1.thunkBody54();
+		case 75:
+			return SouthsideL1.thunkBody55();
+		case 76:
+			return SouthsideL1.thunkBody56();
+		case 77:
+			return SouthsideL1.thunkBody57();
+		case 78:
+			return SouthsideL1.thunkBody58();
+		case 79:
+			return SouthsideL1.thunkBody59();
+		case 80:
+			return SouthsideL1.thunkBody60();
+		case 81:
+			return SouthsideL1.thunkBody61();
+		case 82:
+			return SouthsideL1.thunkBody62();
+		case 83:
+			return SouthsideL1.thunkBody63();
+		case 84:
+			return SouthsideL1.thunkBody64();
+		case 85:
+			return SouthsideL1.thunkBody65();
+		case 86:
+			return SouthsideL1.thunkBody66();
+		case 87:
+			return SouthsideL1.thunkBody67();
+		case 88:
+			return SouthsideL1.thunkBody68();
+		case 89:
+			return SouthsideL1.thunkBody69();
+		case 90:
+			return SouthsideL1.thunkBody70();
+		case 91:
+			return SouthsideL1.thunkBody71();
+		case 92:
+			return SouthsideL1.thunkBody72();
+		case 93:
+			return SouthsideL1.thunkBody73();
+		case 94:
+			return SouthsideL1.thunkBody74();
+		case 95:
+			return SouthsideL1.thunkBody75();
+		case 96:
+			return SouthsideL1.thunkBody76();
+		case 97:
+			return SouthsideL1.thunkBody77();
+		case 98:
+			return SouthsideL1.thunkBody78();
+		case 99:
+			return SouthsideL1.thunkBody79();
+		case 100:
+			return SouthsideL1.thunkBody80();
+		case 101:
+			return SouthsideL1.thunkBody81();
+		case 102:
+			return SouthsideL1.thunkBody82();
+		case 103:
+			return SouthsideL1.thunkBody83();
+		case 104:
+			return SouthsideL1.thunkBody84();
+		case 105:
+			return SouthsideL1.thunkBody85();
+		case 106:
+			return SouthsideL1.thunkBody86();
+		case 107:
+			return SouthsideL1.thunkBody87();
+		case 108:
+			return SouthsideL1.thunkBody88();
+		case 109:
+			return SouthsideL1.thunkBody89();
+		case 110:
+			return SouthsideL1.thunkBody90();
+		case 111:
+			return SouthsideL1.thunkBody91();
+		case 112:
+			return SouthsideL1.thunkBody92();
+		case 113:
+			return SouthsideL1.thunkBody93();
+		case 114:
+			return SouthsideL1.thunkBody94();
+		case 115:
+			return SouthsideL1.thunkBody95();
+		case 116:
+			return SouthsideL1.thunkBody96();
+		case 117:
+			return SouthsideL1.thunkBody97();
+		case 118:
+			return SouthsideL1.thunkBody98();
+		case 119:
+			return SouthsideL1.thunkBody99();
+		case 120:
+			return SouthsideL1.thunkBody100();
+		case 121:
+			return SouthsideL1.thunkBody101();
+		case 122:
+			return SouthsideL1.thunkBody102();
+		case 123:
+			return SouthsideL1.thunkBody103();
+		// Unknown selectors fall through to ModuleBody so its default handling still applies.
+		default:
+			return super.apply0(moduleMethod);
+		}
+	}
+	
+	/**
+	 * One-argument procedures. Selector 3 also appears in apply2, where the second argument goes
+	 * to the two-argument lookupInFormEnvironment overload.
+	 */
+	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+		switch (moduleMethod.selector) {
+		case 1:
+			$main.androidLogForm(obj);
+			return Values.empty;
+		case 3:
+			SouthsideL1 frame = $main;
+			Symbol sym;
+			// A failed cast is rethrown as WrongType naming the procedure and the argument
+			// position (1-based), so the error names the call rather than showing a bare
+			// ClassCastException.
+			try {
+				sym = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+			}
+			return frame.lookupInFormEnvironment(sym);
+		case 5:
+			frame = $main;
+			try {
+				sym = (Symbol) obj;
+			} catch (ClassCastException e2) {
+				throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+			}
+
+			// Wrapped in Boolean.TRUE/FALSE because apply must return an Object.
+			return (frame.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE);
+		case 10:
+			$main.addToFormDoAfterCreation(obj);
+			return Values.empty;
+		case 11:
+			$main.sendError(obj);
+			return Values.empty;
+		case 12:
+			$main.processException(obj);
+			return Values.empty;
+		default:
+			return super.apply1(moduleMethod, obj);
+		}
+	}
+	
+	/**
+	 * Two-argument procedures. Selectors 2, 3 and 6 need a Symbol as the first argument; the rest
+	 * accept any value.
+	 */
+	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+		switch (moduleMethod.selector) {
+		case 2:
+			SouthsideL1 frame = $main;
+			Symbol sym;
+			try {
+				sym = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-form-environment", 1, obj);
+			}
+
+			frame.addToFormEnvironment(sym, obj2);
+			return Values.empty;
+
+		case 3:
+			frame = $main;
+			try {
+				sym = (Symbol) obj;
+			} catch (ClassCastException e2) {
+				throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+			}
+
+			return frame.lookupInFormEnvironment(sym, obj2);
+		case 6:
+			frame = $main;
+			try {
+				sym = (Symbol) obj;
+			} catch (ClassCastException e3) {
+				throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+			}
+
+			frame.addToGlobalVarEnvironment(sym, obj2);
+			return Values.empty;
+		case 7:
+			$main.addToEvents(obj, obj2);
+			return Values.empty;
+		case 9:
+			$main.addToGlobalVars(obj, obj2);
+			return Values.empty;
+		case 14:
+			return $main.lookupHandler(obj, obj2);
+		default:
+			return super.apply2(moduleMethod, obj, obj2);
+		}
+	}
+	
+	/**
+	 * Four-argument procedures. Selector 8 passes its arguments through unchecked. Selector 13
+	 * casts each argument in order, and the first one that fails stops the call with its position
+	 * reported.
+	 */
+	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+		switch (moduleMethod.selector) {
+		case 8:
+			$main.addToComponents(obj, obj2, obj3, obj4);
+			return Values.empty;
+		case 13:
+			SouthsideL1 frame = $main;
+			Component component;
+			try {
+				component = (Component) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 1, obj);
+			}
+
+			String componentName;
+			try {
+				componentName = (String) obj2;
+			} catch (ClassCastException e2) {
+				throw new WrongType(e2, "dispatchEvent", 2, obj2);
+			}
+
+			String eventName;
+			try {
+				eventName = (String) obj3;
+			} catch (ClassCastException e3) {
+				throw new WrongType(e3, "dispatchEvent", 3, obj3);
+			}
+
+			Object[] args;
+			try {
+				args = (Object[]) obj4;
+			} catch (ClassCastException e4) {
+				throw new WrongType(e4, "dispatchEvent", 4, obj4);
+			}
+
+			return (frame.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+		default:
+			return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+		}
+	}
+
+	/**
+	 * Accepts a zero-argument call for selectors 15–123 by recording the procedure in the
+	 * CallContext. Returning 0 means the call matched.
+	 */
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		switch (moduleMethod.selector) {
+		case 15:
+			callContext.proc = moduleMethod;
+			// pc holds how many arguments were stored. Here none are stored, so the later dispatch
+			// uses apply0.
+			callContext.pc = 0;
+			break;
+		case 16:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 17:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 18:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 19:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 20:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 21:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 22:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 23:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 24:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 25:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 26:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 27:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 28:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 29:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 30:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 31:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 32:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 33:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 34:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 35:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 36:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 37:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 38:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 39:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 40:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 41:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 42:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 43:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 44:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 45:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 46:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 47:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 48:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 49:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 50:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 51:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 52:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 53:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 54:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 55:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 56:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 57:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 58:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 59:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 60:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 61:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 62:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 63:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 64:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 65:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 66:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 67:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 68:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 69:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 70:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 71:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 72:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 73:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 74:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 75:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 76:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 77:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 78:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 79:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 80:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 81:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 82:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 83:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 84:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 85:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 86:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 87:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 88:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 89:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 90:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 91:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 92:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 93:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 94:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 95:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 96:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 97:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 98:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 99:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 100:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 101:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 102:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 103:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 104:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 105:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 106:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 107:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 108:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 109:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 110:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 111:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 112:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 113:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 114:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 115:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 116:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 117:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 118:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 119:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 120:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 121:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 122:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 123:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		default:
+			return super.match0(moduleMethod, callContext);
+		}
+
+		return 0;
+	}
+
+	/**
+	 * Argument checks run before anything is stored in the CallContext, so a rejected call leaves
+	 * value1 untouched.
+	 */
+	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+		switch (moduleMethod.selector) {
+		case 1:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		case 3:
+			if (!(obj instanceof Symbol)) {
+				// A negative result rejects the call. Across these methods the code grows by one
+				// per argument position (-786431 for the first, up to -786428 for the fourth), so
+				// the caller can tell which argument failed.
+				return -786431;
+			}
+
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		case 5:
+			if (!(obj instanceof Symbol)) {
+				return -786431;
+			}
+
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		case 10:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		case 11:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		case 12:
+			// Selector 12 requires a SouthsideL1 instance here. Selectors 1, 10 and 11 accept any value.
+			if (!(obj instanceof SouthsideL1)) {
+				return -786431;
+			}
+
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		default:
+			return super.match1(moduleMethod, obj, callContext);
+		}
+		return 0;
+	}
+
+	/**
+	 * Two-argument matches store both values before setting pc to 2. Only the first argument is
+	 * ever type-checked.
+	 */
+	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+		switch (moduleMethod.selector) {
+		case 2:
+			if (!(obj instanceof Symbol)) {
+				return -786431;
+			}
+
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 3:
+			if (!(obj instanceof Symbol)) {
+				return -786431;
+			}
+
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 6:
+			if (!(obj instanceof Symbol)) {
+				return -786431;
+			}
+
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 7:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 9:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 14:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		default:
+			return super.match2(moduleMethod, obj, obj2, callContext);
+		}
+
+		return 0;
+	}
+
+	/**
+	 * Four-argument matches. For selector 13 the checks run in argument order, and each value is
+	 * stored only after its own check passes, so a failure at position n leaves later slots unset.
+	 */
+	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+		switch (moduleMethod.selector) {
+		case 8:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.value3 = obj3;
+			callContext.value4 = obj4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			break;
+		case 13:
+			if (!(obj instanceof SouthsideL1)) {
+				return -786431;
+			}
+
+			callContext.value1 = obj;
+			if (!(obj2 instanceof Component)) {
+				return -786430;
+			}
+
+			callContext.value2 = obj2;
+			if (!(obj3 instanceof String)) {
+				return -786429;
+			}
+
+			callContext.value3 = obj3;
+			if (!(obj4 instanceof String)) {
+				return -786428;
+			}
+
+			callContext.value4 = obj4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			break;
+		default:
+			return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+		}
+
+		return 0;
+	}
+}
