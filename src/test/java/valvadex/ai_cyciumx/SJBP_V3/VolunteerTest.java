@@ -26,11 +26,12 @@ class VolunteerTest {
   }
 
   @Test
-  void signMeUpMailsTheNameTheCheckedValuesAsTextAndTheComments() throws Exception {
+  void signMeUpMailsTheEncodedNameTheCheckedValuesAsTextAndTheEncodedComments() throws Exception {
     Phone phone = new Phone();
     String shown = phone.run("tap Button1", "type subjectname Ada Lovelace", "tap raven", "tap other",
-        "type bodycomments Marshal & sweep", "tap signmeupbutton");
-    assertTrue(shown.contains(MAIL + "Ada Lovelace&body=falsetruefalsetrueMarshal & sweep" + CLOSING), shown);
+        "type bodycomments Marshal & sweep? #2", "tap signmeupbutton");
+    assertTrue(shown.contains(MAIL + "Ada%20Lovelace&body=falsetruefalsetrueMarshal%20%26%20sweep%3F%20%232" + CLOSING),
+        shown);
   }
 
   @Test
