@@ -918,9 +918,9 @@ public class Volunteer extends Form implements Runnable
     Pair list = LList.list1("mailto:");
     // The chain calls append to the tail of `list` in place, so `list` still heads the whole
     // sequence of 11 parts: "mailto:", recipient, "?subject=", subject, "&body=", the four Checked
-    // values, the comment text and the footer. The typed subject and comment text are
-    // percent-encoded, so an ampersand, question mark, hash or line break in them stays in its part. The 11 `text` entries in joinArgTypes must match
-    // that count; adding or removing a part means changing both.
+    // values, the comment text and the footer. The 11 `text` entries in joinArgTypes must match
+    // that count; adding or removing a part means changing both. The typed subject and comment
+    // text are percent-encoded, so an ampersand, question mark, hash or line break stays in its part.
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(list, runtime.getProperty$1(sym$sendtoemailaddy, sym$Text), "?subject=", URLEncoder.encode((String) runtime.getProperty$1(sym$subjectname, sym$Text), StandardCharsets.UTF_8).replace("+", "%20"), "&body="), runtime.getProperty$1(sym$songbird, sym$Checked), runtime.getProperty$1(sym$raven, sym$Checked), runtime.getProperty$1(sym$bird, sym$Checked), runtime.getProperty$1(sym$other, sym$Checked)), URLEncoder.encode((String) runtime.getProperty$1(sym$bodycomments, sym$Text), StandardCharsets.UTF_8).replace("+", "%20")), "\n\nsent by the Northfield Cycle Club Volunteer App");
     // Every part is coerced to text by "join", including the four boolean Checked values, and the
     // result is stored as the DataUri.
