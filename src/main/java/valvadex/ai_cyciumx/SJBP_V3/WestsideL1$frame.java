@@ -27,230 +27,230 @@ public class WestsideL1$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 15:
-			return WestsideL1.lambda2();
+			return WestsideL1.nullValue();
 		case 16:
 			$main.$define();
 			// Void form methods return Values.empty so the caller gets a no-value result instead
 			// of null.
 			return Values.empty;
 		case 17:
-			return WestsideL1.lambda3();
+			return WestsideL1.clearLegPanels();
 		case 18:
-			return WestsideL1.lambda5();
+			return WestsideL1.clearLegPanelsAlt();
 		case 19:
-			return WestsideL1.lambda4();
+			return WestsideL1.clearLegPanelsValue();
 		case 20:
-			return WestsideL1.lambda6();
+			return WestsideL1.leg1();
 		case 21:
-			return WestsideL1.lambda8();
+			return WestsideL1.leg1Alt();
 		case 22:
-			return WestsideL1.lambda7();
+			return WestsideL1.leg1Value();
 		case 23:
-			return WestsideL1.lambda9();
+			return WestsideL1.leg2();
 		case 24:
-			return WestsideL1.lambda11();
+			return WestsideL1.leg2Alt();
 		case 25:
-			return WestsideL1.lambda10();
+			return WestsideL1.leg2Value();
 		case 26:
-			return WestsideL1.lambda12();
+			return WestsideL1.leg3();
 		case 27:
-			return WestsideL1.lambda14();
+			return WestsideL1.leg3Alt();
 		case 28:
-			return WestsideL1.lambda13();
+			return WestsideL1.leg3Value();
 		case 29:
-			return WestsideL1.lambda15();
+			return WestsideL1.formSetup();
 		case 30:
 			return $main.WestsideL1$BackPressed();
 		case 31:
 			return $main.WestsideL1$Initialize();
 		case 32:
-			return WestsideL1.lambda16();
+			return WestsideL1.configureImage1();
 		case 33:
-			return WestsideL1.lambda17();
+			return WestsideL1.configureImage1Alt();
 		case 34:
-			return WestsideL1.lambda18();
+			return WestsideL1.configureLabel1();
 		case 35:
-			return WestsideL1.lambda19();
+			return WestsideL1.configureLabel1Alt();
 		case 36:
-			return WestsideL1.lambda20();
+			return WestsideL1.configureImage11();
 		case 37:
-			return WestsideL1.lambda21();
+			return WestsideL1.configureImage11Alt();
 		case 38:
-			return WestsideL1.lambda22();
+			return WestsideL1.configureBackButton();
 		case 39:
-			return WestsideL1.lambda23();
+			return WestsideL1.configureBackButtonAlt();
 		case 40:
 			return $main.BackButton$Click();
 		case 41:
-			return WestsideL1.lambda24();
+			return WestsideL1.configureLeg1button();
 		case 42:
-			return WestsideL1.lambda25();
+			return WestsideL1.configureLeg1buttonAlt();
 		case 43:
 			return $main.Leg1button$Click();
 		case 44:
-			return WestsideL1.lambda26();
+			return WestsideL1.configureImage2();
 		case 45:
-			return WestsideL1.lambda27();
+			return WestsideL1.configureImage2Alt();
 		case 46:
-			return WestsideL1.lambda28();
+			return WestsideL1.configureLeg2button();
 		case 47:
-			return WestsideL1.lambda29();
+			return WestsideL1.configureLeg2buttonAlt();
 		case 48:
 			return $main.Leg2button$Click();
 		case 49:
-			return WestsideL1.lambda30();
+			return WestsideL1.configureImage3();
 		case 50:
-			return WestsideL1.lambda31();
+			return WestsideL1.configureImage3Alt();
 		case 51:
-			return WestsideL1.lambda32();
+			return WestsideL1.configureLeg3button();
 		case 52:
-			return WestsideL1.lambda33();
+			return WestsideL1.configureLeg3buttonAlt();
 		case 53:
 			return $main.Leg3button$Click();
 		case 54:
-			return WestsideL1.lambda34();
+			return WestsideL1.configureImage4();
 		case 55:
-			return WestsideL1.lambda35();
+			return WestsideL1.configureImage4Alt();
 		case 56:
-			return WestsideL1.lambda36();
+			return WestsideL1.configureImage6();
 		case 57:
-			return WestsideL1.lambda37();
+			return WestsideL1.configureImage6Alt();
 		case 58:
-			return WestsideL1.lambda38();
+			return WestsideL1.configureLabel2();
 		case 59:
-			return WestsideL1.lambda39();
+			return WestsideL1.configureLabel2Alt();
 		case 60:
-			return WestsideL1.lambda40();
+			return WestsideL1.configureLabel3();
 		case 61:
-			return WestsideL1.lambda41();
+			return WestsideL1.configureLabel3Alt();
 		case 62:
-			return WestsideL1.lambda42();
+			return WestsideL1.configureLabel4();
 		case 63:
-			return WestsideL1.lambda43();
+			return WestsideL1.configureLabel4Alt();
 		case 64:
-			return WestsideL1.lambda44();
+			return WestsideL1.configureLabel5();
 		case 65:
-			return WestsideL1.lambda45();
+			return WestsideL1.configureLabel5Alt();
 		case 66:
-			return WestsideL1.lambda46();
+			return WestsideL1.configureLabel6();
 		case 67:
-			return WestsideL1.lambda47();
+			return WestsideL1.configureLabel6Alt();
 		case 68:
-			return WestsideL1.lambda48();
+			return WestsideL1.configureLabel7();
 		case 69:
-			return WestsideL1.lambda49();
+			return WestsideL1.configureLabel7Alt();
 		case 70:
-			return WestsideL1.lambda50();
+			return WestsideL1.configureLabel8();
 		case 71:
-			return WestsideL1.lambda51();
+			return WestsideL1.configureLabel8Alt();
 		case 72:
-			return WestsideL1.lambda52();
+			return WestsideL1.configureLabel9();
 		case 73:
-			return WestsideL1.lambda53();
+			return WestsideL1.configureLabel9Alt();
 		case 74:
-			return WestsideL1.lambda54();
+			return WestsideL1.configureLabel10();
 		case 75:
-			return WestsideL1.lambda55();
+			return WestsideL1.configureLabel10Alt();
 		case 76:
-			return WestsideL1.lambda56();
+			return WestsideL1.configureLabel11();
 		case 77:
-			return WestsideL1.lambda57();
+			return WestsideL1.configureLabel11Alt();
 		case 78:
-			return WestsideL1.lambda58();
+			return WestsideL1.configureImage7();
 		case 79:
-			return WestsideL1.lambda59();
+			return WestsideL1.configureImage7Alt();
 		case 80:
-			return WestsideL1.lambda60();
+			return WestsideL1.configureImage8();
 		case 81:
-			return WestsideL1.lambda61();
+			return WestsideL1.configureImage8Alt();
 		case 82:
-			return WestsideL1.lambda62();
+			return WestsideL1.configureLabel12();
 		case 83:
-			return WestsideL1.lambda63();
+			return WestsideL1.configureLabel12Alt();
 		case 84:
-			return WestsideL1.lambda64();
+			return WestsideL1.configureLabel13();
 		case 85:
-			return WestsideL1.lambda65();
+			return WestsideL1.configureLabel13Alt();
 		case 86:
-			return WestsideL1.lambda66();
+			return WestsideL1.configureLabel14();
 		case 87:
-			return WestsideL1.lambda67();
+			return WestsideL1.configureLabel14Alt();
 		case 88:
-			return WestsideL1.lambda68();
+			return WestsideL1.configureLabel15();
 		case 89:
-			return WestsideL1.lambda69();
+			return WestsideL1.configureLabel15Alt();
 		case 90:
-			return WestsideL1.lambda70();
+			return WestsideL1.configureLabel16();
 		case 91:
-			return WestsideL1.lambda71();
+			return WestsideL1.configureLabel16Alt();
 		case 92:
-			return WestsideL1.lambda72();
+			return WestsideL1.configureLabel17();
 		case 93:
-			return WestsideL1.lambda73();
+			return WestsideL1.configureLabel17Alt();
 		case 94:
-			return WestsideL1.lambda74();
+			return WestsideL1.configureLabel18();
 		case 95:
-			return WestsideL1.lambda75();
+			return WestsideL1.configureLabel18Alt();
 		case 96:
-			return WestsideL1.lambda76();
+			return WestsideL1.configureLabel19();
 		case 97:
-			return WestsideL1.lambda77();
+			return WestsideL1.configureLabel19Alt();
 		case 98:
-			return WestsideL1.lambda78();
+			return WestsideL1.configureLabel20();
 		case 99:
-			return WestsideL1.lambda79();
+			return WestsideL1.configureLabel20Alt();
 		case 100:
-			return WestsideL1.lambda80();
+			return WestsideL1.configureLabel21();
 		case 101:
-			return WestsideL1.lambda81();
+			return WestsideL1.configureLabel21Alt();
 		case 102:
-			return WestsideL1.lambda82();
+			return WestsideL1.configureLabel22();
 		case 103:
-			return WestsideL1.lambda83();
+			return WestsideL1.configureLabel22Alt();
 		case 104:
-			return WestsideL1.lambda84();
+			return WestsideL1.configureImage9();
 		case 105:
-			return WestsideL1.lambda85();
+			return WestsideL1.configureImage9Alt();
 		case 106:
-			return WestsideL1.lambda86();
+			return WestsideL1.configureImage10();
 		case 107:
-			return WestsideL1.lambda87();
+			return WestsideL1.configureImage10Alt();
 		case 108:
-			return WestsideL1.lambda88();
+			return WestsideL1.configureLabel23();
 		case 109:
-			return WestsideL1.lambda89();
+			return WestsideL1.configureLabel23Alt();
 		case 110:
-			return WestsideL1.lambda90();
+			return WestsideL1.configureLabel24();
 		case 111:
-			return WestsideL1.lambda91();
+			return WestsideL1.configureLabel24Alt();
 		case 112:
-			return WestsideL1.lambda92();
+			return WestsideL1.configureLabel25();
 		case 113:
-			return WestsideL1.lambda93();
+			return WestsideL1.configureLabel25Alt();
 		case 114:
-			return WestsideL1.lambda94();
+			return WestsideL1.configureLabel26();
 		case 115:
-			return WestsideL1.lambda95();
+			return WestsideL1.configureLabel26Alt();
 		case 116:
-			return WestsideL1.lambda96();
+			return WestsideL1.configureLabel27();
 		case 117:
-			return WestsideL1.lambda97();
+			return WestsideL1.configureLabel27Alt();
 		case 118:
-			return WestsideL1.lambda98();
+			return WestsideL1.configureLabel28();
 		case 119:
-			return WestsideL1.lambda99();
+			return WestsideL1.configureLabel28Alt();
 		case 120:
-			return WestsideL1.lambda100();
+			return WestsideL1.configureLabel29();
 		case 121:
-			return WestsideL1.lambda101();
+			return WestsideL1.configureLabel29Alt();
 		case 122:
-			return WestsideL1.lambda102();
+			return WestsideL1.configureLabel30();
 		case 123:
-			return WestsideL1.lambda103();
+			return WestsideL1.configureLabel30Alt();
 		case 124:
-			return WestsideL1.lambda104();
+			return WestsideL1.configureImage5();
 		case 125:
-			return WestsideL1.lambda105();
+			return WestsideL1.configureImage5Alt();
 		// Unknown selectors fall through to ModuleBody so its default handling still applies.
 		default:
 			return super.apply0(moduleMethod);

@@ -48,349 +48,349 @@ import kawa.standard.require;
 
 public class WestsideL1 extends Form implements Runnable {
   public static WestsideL1 WestsideL1;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final FString Lit225;
-  static final FString Lit224;
-  static final FString Lit223;
-  static final IntNum Lit222;
-  static final SimpleSymbol Lit221;
-  static final FString Lit220;
-  static final FString Lit219;
-  static final IntNum Lit218;
-  static final SimpleSymbol Lit217;
-  static final FString Lit216;
-  static final FString Lit215;
-  static final IntNum Lit214;
-  static final SimpleSymbol Lit213;
-  static final FString Lit212;
-  static final FString Lit211;
-  static final IntNum Lit210;
-  static final SimpleSymbol Lit209;
-  static final FString Lit208;
-  static final FString Lit207;
-  static final IntNum Lit206;
-  static final SimpleSymbol Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final IntNum Lit202;
-  static final SimpleSymbol Lit201;
-  static final FString Lit200;
-  static final FString Lit199;
-  static final IntNum Lit198;
-  static final SimpleSymbol Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final IntNum Lit194;
-  static final SimpleSymbol Lit193;
-  static final FString Lit192;
-  static final FString Lit191;
-  static final SimpleSymbol Lit190;
-  static final FString Lit189;
-  static final FString Lit188;
-  static final FString Lit187;
-  static final FString Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final IntNum Lit182;
-  static final SimpleSymbol Lit181;
-  static final FString Lit180;
-  static final FString Lit179;
-  static final IntNum Lit178;
-  static final SimpleSymbol Lit177;
-  static final FString Lit176;
-  static final FString Lit175;
-  static final IntNum Lit174;
-  static final SimpleSymbol Lit173;
-  static final FString Lit172;
-  static final FString Lit171;
-  static final IntNum Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final FString Lit167;
-  static final IntNum Lit166;
-  static final SimpleSymbol Lit165;
-  static final FString Lit164;
-  static final FString Lit163;
-  static final IntNum Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final FString Lit159;
-  static final IntNum Lit158;
-  static final SimpleSymbol Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final IntNum Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final IntNum Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final IntNum Lit142;
-  static final SimpleSymbol Lit141;
-  static final FString Lit140;
-  static final FString Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final IntNum Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final IntNum Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final IntNum Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final IntNum Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final PairWithPosition Lit57;
-  static final FString Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final FString Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final FString Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final FString Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final FString Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod leg2AltThunk = null;
+  static ModuleMethod configureLabel29AltThunk = null;
+  static ModuleMethod configureLabel30Thunk = null;
+  static ModuleMethod configureLabel30AltThunk = null;
+  static ModuleMethod configureImage5Thunk = null;
+  static ModuleMethod configureImage5AltThunk = null;
+  static ModuleMethod leg3Thunk = null;
+  static ModuleMethod leg3ValueThunk = null;
+  static ModuleMethod leg3AltThunk = null;
+  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod configureImage1Thunk = null;
+  static ModuleMethod configureImage1AltThunk = null;
+  static ModuleMethod configureLabel1Thunk = null;
+  static ModuleMethod configureLabel1AltThunk = null;
+  static ModuleMethod configureImage11Thunk = null;
+  static ModuleMethod clearLegPanelsThunk = null;
+  static ModuleMethod configureImage11AltThunk = null;
+  static ModuleMethod configureBackButtonThunk = null;
+  static ModuleMethod configureBackButtonAltThunk = null;
+  static ModuleMethod configureLeg1buttonThunk = null;
+  static ModuleMethod configureLeg1buttonAltThunk = null;
+  static ModuleMethod configureImage2Thunk = null;
+  static ModuleMethod configureImage2AltThunk = null;
+  static ModuleMethod configureLeg2buttonThunk = null;
+  static ModuleMethod configureLeg2buttonAltThunk = null;
+  static ModuleMethod configureImage3Thunk = null;
+  static ModuleMethod clearLegPanelsValueThunk = null;
+  static ModuleMethod configureImage3AltThunk = null;
+  static ModuleMethod configureLeg3buttonThunk = null;
+  static ModuleMethod configureLeg3buttonAltThunk = null;
+  static ModuleMethod configureImage4Thunk = null;
+  static ModuleMethod configureImage4AltThunk = null;
+  static ModuleMethod configureImage6Thunk = null;
+  static ModuleMethod configureImage6AltThunk = null;
+  static ModuleMethod configureLabel2Thunk = null;
+  static ModuleMethod configureLabel2AltThunk = null;
+  static ModuleMethod configureLabel3Thunk = null;
+  static ModuleMethod clearLegPanelsAltThunk = null;
+  static ModuleMethod configureLabel3AltThunk = null;
+  static ModuleMethod configureLabel4Thunk = null;
+  static ModuleMethod configureLabel4AltThunk = null;
+  static ModuleMethod configureLabel5Thunk = null;
+  static ModuleMethod configureLabel5AltThunk = null;
+  static ModuleMethod configureLabel6Thunk = null;
+  static ModuleMethod configureLabel6AltThunk = null;
+  static ModuleMethod configureLabel7Thunk = null;
+  static ModuleMethod configureLabel7AltThunk = null;
+  static ModuleMethod configureLabel8Thunk = null;
+  static ModuleMethod leg1Thunk = null;
+  static ModuleMethod configureLabel8AltThunk = null;
+  static ModuleMethod configureLabel9Thunk = null;
+  static ModuleMethod configureLabel9AltThunk = null;
+  static ModuleMethod configureLabel10Thunk = null;
+  static ModuleMethod configureLabel10AltThunk = null;
+  static ModuleMethod configureLabel11Thunk = null;
+  static ModuleMethod configureLabel11AltThunk = null;
+  static ModuleMethod configureImage7Thunk = null;
+  static ModuleMethod configureImage7AltThunk = null;
+  static ModuleMethod configureImage8Thunk = null;
+  static ModuleMethod leg1ValueThunk = null;
+  static ModuleMethod configureImage8AltThunk = null;
+  static ModuleMethod configureLabel12Thunk = null;
+  static ModuleMethod configureLabel12AltThunk = null;
+  static ModuleMethod configureLabel13Thunk = null;
+  static ModuleMethod configureLabel13AltThunk = null;
+  static ModuleMethod configureLabel14Thunk = null;
+  static ModuleMethod configureLabel14AltThunk = null;
+  static ModuleMethod configureLabel15Thunk = null;
+  static ModuleMethod configureLabel15AltThunk = null;
+  static ModuleMethod configureLabel16Thunk = null;
+  static ModuleMethod leg1AltThunk = null;
+  static ModuleMethod configureLabel16AltThunk = null;
+  static ModuleMethod configureLabel17Thunk = null;
+  static ModuleMethod configureLabel17AltThunk = null;
+  static ModuleMethod configureLabel18Thunk = null;
+  static ModuleMethod configureLabel18AltThunk = null;
+  static ModuleMethod configureLabel19Thunk = null;
+  static ModuleMethod configureLabel19AltThunk = null;
+  static ModuleMethod configureLabel20Thunk = null;
+  static ModuleMethod configureLabel20AltThunk = null;
+  static ModuleMethod configureLabel21Thunk = null;
+  static ModuleMethod leg2Thunk = null;
+  static ModuleMethod configureLabel21AltThunk = null;
+  static ModuleMethod configureLabel22Thunk = null;
+  static ModuleMethod configureLabel22AltThunk = null;
+  static ModuleMethod configureImage9Thunk = null;
+  static ModuleMethod configureImage9AltThunk = null;
+  static ModuleMethod configureImage10Thunk = null;
+  static ModuleMethod configureImage10AltThunk = null;
+  static ModuleMethod configureLabel23Thunk = null;
+  static ModuleMethod configureLabel23AltThunk = null;
+  static ModuleMethod configureLabel24Thunk = null;
+  static ModuleMethod leg2ValueThunk = null;
+  static ModuleMethod configureLabel24AltThunk = null;
+  static ModuleMethod configureLabel25Thunk = null;
+  static ModuleMethod configureLabel25AltThunk = null;
+  static ModuleMethod configureLabel26Thunk = null;
+  static ModuleMethod configureLabel26AltThunk = null;
+  static ModuleMethod configureLabel27Thunk = null;
+  static ModuleMethod configureLabel27AltThunk = null;
+  static ModuleMethod configureLabel28Thunk = null;
+  static ModuleMethod configureLabel28AltThunk = null;
+  static ModuleMethod configureLabel29Thunk = null;
+  static final SimpleSymbol SYM_ANY_TYPE;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final FString IMAGE5_TYPE;
+  static final FString IMAGE5_TYPE_REPL;
+  static final FString LABEL30_TYPE;
+  static final IntNum LABEL30_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL30;
+  static final FString LABEL30_TYPE_REPL;
+  static final FString LABEL29_TYPE;
+  static final IntNum LABEL29_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL29;
+  static final FString LABEL29_TYPE_REPL;
+  static final FString LABEL28_TYPE;
+  static final IntNum LABEL28_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL28;
+  static final FString LABEL28_TYPE_REPL;
+  static final FString LABEL27_TYPE;
+  static final IntNum LABEL27_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL27;
+  static final FString LABEL27_TYPE_REPL;
+  static final FString LABEL26_TYPE;
+  static final IntNum LABEL26_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL26;
+  static final FString LABEL26_TYPE_REPL;
+  static final FString LABEL25_TYPE;
+  static final IntNum LABEL25_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL25;
+  static final FString LABEL25_TYPE_REPL;
+  static final FString LABEL24_TYPE;
+  static final IntNum LABEL24_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL24;
+  static final FString LABEL24_TYPE_REPL;
+  static final FString LABEL23_TYPE;
+  static final IntNum LABEL23_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL23;
+  static final FString LABEL23_TYPE_REPL;
+  static final FString IMAGE10_TYPE;
+  static final SimpleSymbol SYM_IMAGE10;
+  static final FString IMAGE10_TYPE_REPL;
+  static final FString WSL3_TYPE;
+  static final FString WSL3_TYPE_REPL;
+  static final FString IMAGE9_TYPE;
+  static final SimpleSymbol SYM_IMAGE9;
+  static final FString IMAGE9_TYPE_REPL;
+  static final FString LABEL22_TYPE;
+  static final IntNum LABEL22_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL22;
+  static final FString LABEL22_TYPE_REPL;
+  static final FString LABEL21_TYPE;
+  static final IntNum LABEL21_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL21;
+  static final FString LABEL21_TYPE_REPL;
+  static final FString LABEL20_TYPE;
+  static final IntNum LABEL20_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL20;
+  static final FString LABEL20_TYPE_REPL;
+  static final FString LABEL19_TYPE;
+  static final IntNum LABEL19_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL19;
+  static final FString LABEL19_TYPE_REPL;
+  static final FString LABEL18_TYPE;
+  static final IntNum LABEL18_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL18;
+  static final FString LABEL18_TYPE_REPL;
+  static final FString LABEL17_TYPE;
+  static final IntNum LABEL17_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL17;
+  static final FString LABEL17_TYPE_REPL;
+  static final FString LABEL16_TYPE;
+  static final IntNum LABEL16_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL16;
+  static final FString LABEL16_TYPE_REPL;
+  static final FString LABEL15_TYPE;
+  static final IntNum LABEL15_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL15;
+  static final FString LABEL15_TYPE_REPL;
+  static final FString LABEL14_TYPE;
+  static final IntNum LABEL14_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL14;
+  static final FString LABEL14_TYPE_REPL;
+  static final FString LABEL13_TYPE;
+  static final IntNum LABEL13_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL13;
+  static final FString LABEL13_TYPE_REPL;
+  static final FString LABEL12_TYPE;
+  static final IntNum LABEL12_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL12;
+  static final FString LABEL12_TYPE_REPL;
+  static final FString IMAGE8_TYPE;
+  static final SimpleSymbol SYM_IMAGE8;
+  static final FString IMAGE8_TYPE_REPL;
+  static final FString WSL2_TYPE;
+  static final FString WSL2_TYPE_REPL;
+  static final FString IMAGE7_TYPE;
+  static final SimpleSymbol SYM_IMAGE7;
+  static final FString IMAGE7_TYPE_REPL;
+  static final FString LABEL11_TYPE;
+  static final IntNum LABEL11_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL11;
+  static final FString LABEL11_TYPE_REPL;
+  static final FString LABEL10_TYPE;
+  static final IntNum LABEL10_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL10;
+  static final FString LABEL10_TYPE_REPL;
+  static final FString LABEL9_TYPE;
+  static final IntNum LABEL9_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL9;
+  static final FString LABEL9_TYPE_REPL;
+  static final FString LABEL8_TYPE;
+  static final IntNum LABEL8_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL8;
+  static final FString LABEL8_TYPE_REPL;
+  static final FString LABEL7_TYPE;
+  static final IntNum LABEL7_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL7;
+  static final FString LABEL7_TYPE_REPL;
+  static final FString LABEL6_TYPE;
+  static final IntNum LABEL6_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL6;
+  static final FString LABEL6_TYPE_REPL;
+  static final FString LABEL5_TYPE;
+  static final IntNum LABEL5_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL5;
+  static final FString LABEL5_TYPE_REPL;
+  static final FString LABEL4_TYPE;
+  static final IntNum LABEL4_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL4;
+  static final FString LABEL4_TYPE_REPL;
+  static final FString LABEL3_TYPE;
+  static final IntNum LABEL3_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString LABEL3_TYPE_REPL;
+  static final FString LABEL2_TYPE;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString IMAGE6_TYPE;
+  static final IntNum IMAGE6_HEIGHT;
+  static final IntNum IMAGE6_WIDTH;
+  static final SimpleSymbol SYM_IMAGE6;
+  static final FString IMAGE6_TYPE_REPL;
+  static final FString WSL1_TYPE;
+  static final FString WSL1_TYPE_REPL;
+  static final FString IMAGE4_TYPE;
+  static final SimpleSymbol SYM_IMAGE4;
+  static final FString IMAGE4_TYPE_REPL;
+  static final SimpleSymbol SYM_LEG3BUTTON_CLICK;
+  static final FString LEG3BUTTON_TYPE;
+  static final IntNum LEG3BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LEG3BUTTON;
+  static final FString LEG3BUTTON_TYPE_REPL;
+  static final FString IMAGE3_TYPE;
+  static final SimpleSymbol SYM_IMAGE3;
+  static final FString IMAGE3_TYPE_REPL;
+  static final SimpleSymbol SYM_LEG2BUTTON_CLICK;
+  static final FString LEG2BUTTON_TYPE;
+  static final IntNum LEG2BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LEG2BUTTON;
+  static final FString LEG2BUTTON_TYPE_REPL;
+  static final FString IMAGE2_TYPE;
+  static final SimpleSymbol SYM_IMAGE2;
+  static final FString IMAGE2_TYPE_REPL;
+  static final SimpleSymbol SYM_LEG1BUTTON_CLICK;
+  static final FString LEG1BUTTON_TYPE;
+  static final IntNum LEG_BUTTON_SIZE;
+  static final IntNum LEG1BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LEG1BUTTON;
+  static final FString LEG1BUTTON_TYPE_REPL;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BACK_BUTTON_CLICK;
+  static final PairWithPosition BACK_BUTTON_CLICK_ARG_TYPES;
+  static final FString BACK_BUTTON_TYPE;
+  static final IntNum BACK_BUTTON_SIZE;
+  static final SimpleSymbol SYM_IMAGE;
+  static final IntNum BACK_BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACK_BUTTON;
+  static final FString BACK_BUTTON_TYPE_REPL;
+  static final FString IMAGE11_TYPE;
+  static final IntNum SPACER_SIZE;
+  static final SimpleSymbol SYM_IMAGE11;
+  static final FString IMAGE11_TYPE_REPL;
+  static final FString LEG_CHOOSER_TYPE;
+  static final SimpleSymbol SYM_LEG_CHOOSER;
+  static final FString LEG_CHOOSER_TYPE_REPL;
+  static final FString LABEL1_TYPE;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum LABEL1_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_TYPE_REPL;
+  static final FString IMAGE1_TYPE;
+  static final IntNum PAGEBREAK_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_PICTURE;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final FString IMAGE1_TYPE_REPL;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_WESTSIDE_L1_INITIALIZE;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_WESTSIDE_L1_BACK_PRESSED;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final IntNum WESTSIDE_L1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_P_LEG3;
+  static final SimpleSymbol SYM_P_LEG2;
+  static final SimpleSymbol SYM_P_LEG1;
+  static final SimpleSymbol SYM_IMAGE5;
+  static final SimpleSymbol SYM_WSL3;
+  static final SimpleSymbol SYM_WSL2;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_WSL1;
+  static final SimpleSymbol SYM_P_CLEAR;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_WESTSIDE_L1;
   public Boolean $Stdebug$Mnform$St;
   public Button BackButton;
   public Image Image1;
@@ -469,7 +469,7 @@ public class WestsideL1 extends Form implements Runnable {
   public final ModuleMethod Leg2button$Click;
   public final ModuleMethod Leg3button$Click;
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -478,314 +478,314 @@ public class WestsideL1 extends Form implements Runnable {
       // readResolve returns the shared symbol for each name. That makes these symbols identical to
       // the ones the runtime and the environments use, which matters because environment keys are
       // matched by identity.
-      Lit238 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit232 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit231 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit230 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit225 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit224 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit223 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL30_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // The two-word array has a zero high word, so IntNum.make yields a non-negative value; a low
       // word of -1 gives 4294967295, not -1. Every color value built from an int array in this
       // block follows the same pattern.
-      int[] is = new int[2];
-      is[0] = -16711936;
-      Lit222 = IntNum.make(is);
-      Lit221 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-      Lit220 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit219 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is1 = new int[2];
-      is1[0] = -16711936;
-      Lit218 = IntNum.make(is1);
-      Lit217 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-      Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit215 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is2 = new int[2];
-      is2[0] = -16711936;
-      Lit214 = IntNum.make(is2);
-      Lit213 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-      Lit212 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit211 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is3 = new int[2];
-      is3[0] = -65536;
-      Lit210 = IntNum.make(is3);
-      Lit209 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-      Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is4 = new int[2];
-      is4[0] = -16711936;
-      Lit206 = IntNum.make(is4);
-      Lit205 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-      Lit204 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit203 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is5 = new int[2];
-      is5[0] = -65536;
-      Lit202 = IntNum.make(is5);
-      Lit201 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-      Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit199 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is6 = new int[2];
-      is6[0] = -16711936;
-      Lit198 = IntNum.make(is6);
-      Lit197 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit195 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is7 = new int[2];
-      is7[0] = -65536;
-      Lit194 = IntNum.make(is7);
-      Lit193 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      Lit192 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit191 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit190 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit188 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit187 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit186 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit185 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is8 = new int[2];
-      is8[0] = -16711936;
-      Lit182 = IntNum.make(is8);
-      Lit181 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is9 = new int[2];
-      is9[0] = -65536;
-      Lit178 = IntNum.make(is9);
-      Lit177 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is10 = new int[2];
-      is10[0] = -16711936;
-      Lit174 = IntNum.make(is10);
-      Lit173 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      Lit172 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is11 = new int[2];
-      is11[0] = -16711936;
-      Lit170 = IntNum.make(is11);
-      Lit169 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is12 = new int[2];
-      is12[0] = -1;
-      Lit166 = IntNum.make(is12);
-      Lit165 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is13 = new int[2];
-      is13[0] = -65536;
-      Lit162 = IntNum.make(is13);
-      Lit161 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is14 = new int[2];
-      is14[0] = -65536;
-      Lit158 = IntNum.make(is14);
-      Lit157 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is15 = new int[2];
-      is15[0] = -16711936;
-      Lit154 = IntNum.make(is15);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is16 = new int[2];
-      is16[0] = -65536;
-      Lit150 = IntNum.make(is16);
-      Lit149 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is17 = new int[2];
-      is17[0] = -16711936;
-      Lit146 = IntNum.make(is17);
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is18 = new int[2];
-      is18[0] = -65536;
-      Lit142 = IntNum.make(is18);
-      Lit141 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit139 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit138 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is19 = new int[2];
-      is19[0] = -1;
-      Lit130 = IntNum.make(is19);
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is20 = new int[2];
-      is20[0] = -65536;
-      Lit126 = IntNum.make(is20);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is21 = new int[2];
-      is21[0] = -16711936;
-      Lit122 = IntNum.make(is21);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is22 = new int[2];
-      is22[0] = -1;
-      Lit118 = IntNum.make(is22);
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is23 = new int[2];
-      is23[0] = -65536;
-      Lit114 = IntNum.make(is23);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is24 = new int[2];
-      is24[0] = -16711936;
-      Lit110 = IntNum.make(is24);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is25 = new int[2];
-      is25[0] = -65536;
-      Lit106 = IntNum.make(is25);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is26 = new int[2];
-      is26[0] = -16711936;
-      Lit102 = IntNum.make(is26);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is27 = new int[2];
-      is27[0] = -65536;
-      Lit98 = IntNum.make(is27);
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is28 = new int[2];
-      is28[0] = -1;
-      Lit94 = IntNum.make(is28);
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit90 = IntNum.make(50);
-      Lit89 = IntNum.make(150);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit85 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Leg3button$Click").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = IntNum.make(16777215);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Leg3button").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Leg2button$Click").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = IntNum.make(16777215);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Leg2button").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Leg1button$Click").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = IntNum.make(60);
-      Lit62 = IntNum.make(16777215);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Leg1button").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("BackButton$Click").readResolve();
-      Lit57 = PairWithPosition.make(Lit238, LList.Empty,
+      int[] label30TextColorWords = new int[2];
+      label30TextColorWords[0] = -16711936;
+      LABEL30_TEXT_COLOR = IntNum.make(label30TextColorWords);
+      SYM_LABEL30 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+      LABEL30_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL29_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label29TextColorWords = new int[2];
+      label29TextColorWords[0] = -16711936;
+      LABEL29_TEXT_COLOR = IntNum.make(label29TextColorWords);
+      SYM_LABEL29 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+      LABEL29_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL28_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label28TextColorWords = new int[2];
+      label28TextColorWords[0] = -16711936;
+      LABEL28_TEXT_COLOR = IntNum.make(label28TextColorWords);
+      SYM_LABEL28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+      LABEL28_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL27_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label27TextColorWords = new int[2];
+      label27TextColorWords[0] = -65536;
+      LABEL27_TEXT_COLOR = IntNum.make(label27TextColorWords);
+      SYM_LABEL27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+      LABEL27_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL26_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label26TextColorWords = new int[2];
+      label26TextColorWords[0] = -16711936;
+      LABEL26_TEXT_COLOR = IntNum.make(label26TextColorWords);
+      SYM_LABEL26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+      LABEL26_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label25TextColorWords = new int[2];
+      label25TextColorWords[0] = -65536;
+      LABEL25_TEXT_COLOR = IntNum.make(label25TextColorWords);
+      SYM_LABEL25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+      LABEL25_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label24TextColorWords = new int[2];
+      label24TextColorWords[0] = -16711936;
+      LABEL24_TEXT_COLOR = IntNum.make(label24TextColorWords);
+      SYM_LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+      LABEL24_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label23TextColorWords = new int[2];
+      label23TextColorWords[0] = -65536;
+      LABEL23_TEXT_COLOR = IntNum.make(label23TextColorWords);
+      SYM_LABEL23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+      LABEL23_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE10_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE10 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+      IMAGE10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      WSL3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      WSL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE9_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+      IMAGE9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label22TextColorWords = new int[2];
+      label22TextColorWords[0] = -16711936;
+      LABEL22_TEXT_COLOR = IntNum.make(label22TextColorWords);
+      SYM_LABEL22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      LABEL22_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label21TextColorWords = new int[2];
+      label21TextColorWords[0] = -65536;
+      LABEL21_TEXT_COLOR = IntNum.make(label21TextColorWords);
+      SYM_LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      LABEL21_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label20TextColorWords = new int[2];
+      label20TextColorWords[0] = -16711936;
+      LABEL20_TEXT_COLOR = IntNum.make(label20TextColorWords);
+      SYM_LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      LABEL20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label19TextColorWords = new int[2];
+      label19TextColorWords[0] = -16711936;
+      LABEL19_TEXT_COLOR = IntNum.make(label19TextColorWords);
+      SYM_LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      LABEL19_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label18TextColorWords = new int[2];
+      label18TextColorWords[0] = -1;
+      LABEL18_TEXT_COLOR = IntNum.make(label18TextColorWords);
+      SYM_LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      LABEL18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label17TextColorWords = new int[2];
+      label17TextColorWords[0] = -65536;
+      LABEL17_TEXT_COLOR = IntNum.make(label17TextColorWords);
+      SYM_LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      LABEL17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label16TextColorWords = new int[2];
+      label16TextColorWords[0] = -65536;
+      LABEL16_TEXT_COLOR = IntNum.make(label16TextColorWords);
+      SYM_LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      LABEL16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label15TextColorWords = new int[2];
+      label15TextColorWords[0] = -16711936;
+      LABEL15_TEXT_COLOR = IntNum.make(label15TextColorWords);
+      SYM_LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      LABEL15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label14TextColorWords = new int[2];
+      label14TextColorWords[0] = -65536;
+      LABEL14_TEXT_COLOR = IntNum.make(label14TextColorWords);
+      SYM_LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      LABEL14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label13TextColorWords = new int[2];
+      label13TextColorWords[0] = -16711936;
+      LABEL13_TEXT_COLOR = IntNum.make(label13TextColorWords);
+      SYM_LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      LABEL13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label12TextColorWords = new int[2];
+      label12TextColorWords[0] = -65536;
+      LABEL12_TEXT_COLOR = IntNum.make(label12TextColorWords);
+      SYM_LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      LABEL12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE8_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+      IMAGE8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      WSL2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      WSL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE7_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+      IMAGE7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label11TextColorWords = new int[2];
+      label11TextColorWords[0] = -1;
+      LABEL11_TEXT_COLOR = IntNum.make(label11TextColorWords);
+      SYM_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      LABEL11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label10TextColorWords = new int[2];
+      label10TextColorWords[0] = -65536;
+      LABEL10_TEXT_COLOR = IntNum.make(label10TextColorWords);
+      SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label9TextColorWords = new int[2];
+      label9TextColorWords[0] = -16711936;
+      LABEL9_TEXT_COLOR = IntNum.make(label9TextColorWords);
+      SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      LABEL9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label8TextColorWords = new int[2];
+      label8TextColorWords[0] = -1;
+      LABEL8_TEXT_COLOR = IntNum.make(label8TextColorWords);
+      SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label7TextColorWords = new int[2];
+      label7TextColorWords[0] = -65536;
+      LABEL7_TEXT_COLOR = IntNum.make(label7TextColorWords);
+      SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label6TextColorWords = new int[2];
+      label6TextColorWords[0] = -16711936;
+      LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
+      SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label5TextColorWords = new int[2];
+      label5TextColorWords[0] = -65536;
+      LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
+      SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label4TextColorWords = new int[2];
+      label4TextColorWords[0] = -16711936;
+      LABEL4_TEXT_COLOR = IntNum.make(label4TextColorWords);
+      SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label3TextColorWords = new int[2];
+      label3TextColorWords[0] = -65536;
+      LABEL3_TEXT_COLOR = IntNum.make(label3TextColorWords);
+      SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label2TextColorWords = new int[2];
+      label2TextColorWords[0] = -1;
+      LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+      SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE6_HEIGHT = IntNum.make(50);
+      IMAGE6_WIDTH = IntNum.make(150);
+      SYM_IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      IMAGE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      WSL1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      WSL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      IMAGE4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_LEG3BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("Leg3button$Click").readResolve();
+      LEG3BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LEG3BUTTON_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_LEG3BUTTON = (SimpleSymbol) new SimpleSymbol("Leg3button").readResolve();
+      LEG3BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      IMAGE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_LEG2BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("Leg2button$Click").readResolve();
+      LEG2BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LEG2BUTTON_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_LEG2BUTTON = (SimpleSymbol) new SimpleSymbol("Leg2button").readResolve();
+      LEG2BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      IMAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_LEG1BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("Leg1button$Click").readResolve();
+      LEG1BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LEG_BUTTON_SIZE = IntNum.make(60);
+      LEG1BUTTON_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_LEG1BUTTON = (SimpleSymbol) new SimpleSymbol("Leg1button").readResolve();
+      LEG1BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BACK_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("BackButton$Click").readResolve();
+      BACK_BUTTON_CLICK_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
           "/tmp/1413322093584_0.34255208159186-0/youngandroidproject/../src/valvadex/ai_exampleuser/SJBP_V3/WestsideL1.yail",
           340089);
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = IntNum.make(30);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit53 = IntNum.make(16777215);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("BackButton").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit49 = IntNum.make(10);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit45 = (SimpleSymbol) new SimpleSymbol("LegChooser").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] is29 = new int[2];
-      is29[0] = -1;
-      Lit42 = IntNum.make(is29);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit40 = IntNum.make(1);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit32 = IntNum.make(25);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit30 = IntNum.make(-2);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit26 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("WestsideL1$Initialize").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("WestsideL1$BackPressed").readResolve();
-      Lit21 = PairWithPosition.make(Lit238, LList.Empty,
+      BACK_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BACK_BUTTON_SIZE = IntNum.make(30);
+      SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      BACK_BUTTON_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BACK_BUTTON = (SimpleSymbol) new SimpleSymbol("BackButton").readResolve();
+      BACK_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE11_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SPACER_SIZE = IntNum.make(10);
+      SYM_IMAGE11 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
+      IMAGE11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LEG_CHOOSER_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_LEG_CHOOSER = (SimpleSymbol) new SimpleSymbol("LegChooser").readResolve();
+      LEG_CHOOSER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label1TextColorWords = new int[2];
+      label1TextColorWords[0] = -1;
+      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      LABEL1_TEXT_ALIGNMENT = IntNum.make(1);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      PAGEBREAK_HEIGHT = IntNum.make(25);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_WESTSIDE_L1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("WestsideL1$Initialize").readResolve();
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_WESTSIDE_L1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("WestsideL1$BackPressed").readResolve();
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
           "/tmp/1413322093584_0.34255208159186-0/youngandroidproject/../src/valvadex/ai_exampleuser/SJBP_V3/WestsideL1.yail",
           90233);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] is30 = new int[2];
-      is30[0] = -16777216;
-      Lit14 = IntNum.make(is30);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("p$Leg3").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("p$Leg2").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("p$Leg1").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("wsl3").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("wsl2").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("wsl1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$CLEAR").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("WestsideL1").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] westsideL1BackgroundColorWords = new int[2];
+      westsideL1BackgroundColorWords[0] = -16777216;
+      WESTSIDE_L1_BACKGROUND_COLOR = IntNum.make(westsideL1BackgroundColorWords);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_P_LEG3 = (SimpleSymbol) new SimpleSymbol("p$Leg3").readResolve();
+      SYM_P_LEG2 = (SimpleSymbol) new SimpleSymbol("p$Leg2").readResolve();
+      SYM_P_LEG1 = (SimpleSymbol) new SimpleSymbol("p$Leg1").readResolve();
+      SYM_IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      SYM_WSL3 = (SimpleSymbol) new SimpleSymbol("wsl3").readResolve();
+      SYM_WSL2 = (SimpleSymbol) new SimpleSymbol("wsl2").readResolve();
+      SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      SYM_WSL1 = (SimpleSymbol) new SimpleSymbol("wsl1").readResolve();
+      SYM_P_CLEAR = (SimpleSymbol) new SimpleSymbol("p$CLEAR").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_WESTSIDE_L1 = (SimpleSymbol) new SimpleSymbol("WestsideL1").readResolve();
     } catch (Throwable undeclared$) {
       // Any throwable from static setup escapes unwrapped through rethrow$.
       throw rethrow$(undeclared$);
@@ -805,15 +805,15 @@ public class WestsideL1 extends Form implements Runnable {
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WESTSIDE_L1));
     // The global-variable environment takes the form name plus the -global-vars suffix, giving
     // WestsideL1-global-vars. This keeps it apart from the form environment named WestsideL1.
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString string = strings.stringAppend(misc.symbol$To$String(SYM_WESTSIDE_L1), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static reference is cleared here and set to this instance only in $define, after run has
     // returned.
     WestsideL1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SYM_WESTSIDE_L1;
     // The four queues start empty on every run, and the add-to helpers push onto their fronts.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -829,1153 +829,1153 @@ public class WestsideL1 extends Form implements Runnable {
     runnable1.run();
     // In the REPL each definition goes straight into the live form; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CLEAR, clearLegPanelsThunk), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(SYM_P_CLEAR, clearLegPanelsValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda$Fn5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG1, leg1Thunk), $result);
     } else {
-      addToGlobalVars(Lit10, lambda$Fn6);
+      addToGlobalVars(SYM_P_LEG1, leg1ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda$Fn8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG2, leg2Thunk), $result);
     } else {
-      addToGlobalVars(Lit11, lambda$Fn9);
+      addToGlobalVars(SYM_P_LEG2, leg2ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn11), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG3, leg3Thunk), $result);
     } else {
-      addToGlobalVars(Lit12, lambda$Fn12);
+      addToGlobalVars(SYM_P_LEG3, leg3ValueThunk);
     }
     // The REPL test treats every value except Boolean.FALSE as true, so a null flag also takes
     // this branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "slidevertical", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "slidevertical", Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Westside - MONSTERS", Lit17), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_BACKGROUND_COLOR, WESTSIDE_L1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_OPEN_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_TITLE, "Westside - MONSTERS", SYM_TEXT_TYPE), $result);
     } else {
       // The settings are wrapped in a Promise so they apply when $define forces it, which happens
       // after the globals exist and before the components are built.
-      addToFormDoAfterCreation(new Promise(lambda$Fn14));
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the handler goes into the live form and is registered with the dispatcher at
       // once. Otherwise both steps wait for $define, which registers the queued events.
-      runtime.addToCurrentFormEnvironment(Lit22, WestsideL1$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_WESTSIDE_L1_BACK_PRESSED, WestsideL1$BackPressed);
     } else {
-      addToFormEnvironment(Lit22, WestsideL1$BackPressed);
+      addToFormEnvironment(SYM_WESTSIDE_L1_BACK_PRESSED, WestsideL1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WestsideL1", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit23);
+      addToEvents(SYM_WESTSIDE_L1, SYM_BACK_PRESSED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit24, WestsideL1$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_WESTSIDE_L1_INITIALIZE, WestsideL1$Initialize);
     } else {
-      addToFormEnvironment(Lit24, WestsideL1$Initialize);
+      addToFormEnvironment(SYM_WESTSIDE_L1_INITIALIZE, WestsideL1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WestsideL1", "Initialize");
     } else {
-      addToEvents(Lit0, Lit25);
+      addToEvents(SYM_WESTSIDE_L1, SYM_INITIALIZE);
     }
     // Each component field is cleared before its descriptor is queued. $define fills it by name
     // once the component has been created.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, IMAGE1_TYPE_REPL, SYM_IMAGE1, configureImage1Thunk), $result);
     } else {
       // The descriptor is queued as container, type, name and property thunk, in that order.
-      addToComponents(Lit0, Lit33, Lit27, lambda$Fn16);
+      addToComponents(SYM_WESTSIDE_L1, IMAGE1_TYPE, SYM_IMAGE1, configureImage1AltThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, LABEL1_TYPE_REPL, SYM_LABEL1, configureLabel1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit43, Lit35, lambda$Fn18);
+      addToComponents(SYM_WESTSIDE_L1, LABEL1_TYPE, SYM_LABEL1, configureLabel1AltThunk);
     }
     LegChooser = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Arrangements are queued without property thunks. Boolean.FALSE tells $define to skip the
       // property step for them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, LEG_CHOOSER_TYPE_REPL, SYM_LEG_CHOOSER, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit46, Lit45, Boolean.FALSE);
+      addToComponents(SYM_WESTSIDE_L1, LEG_CHOOSER_TYPE, SYM_LEG_CHOOSER, Boolean.FALSE);
     }
     Image11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image11 and the buttons after it name LegChooser as their container, so LegChooser must be
       // queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, IMAGE11_TYPE_REPL, SYM_IMAGE11, configureImage11Thunk), $result);
     } else {
-      addToComponents(Lit45, Lit50, Lit48, lambda$Fn20);
+      addToComponents(SYM_LEG_CHOOSER, IMAGE11_TYPE, SYM_IMAGE11, configureImage11AltThunk);
     }
     BackButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit51, Lit52, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, BACK_BUTTON_TYPE_REPL, SYM_BACK_BUTTON, configureBackButtonThunk), $result);
     } else {
-      addToComponents(Lit45, Lit56, Lit52, lambda$Fn22);
+      addToComponents(SYM_LEG_CHOOSER, BACK_BUTTON_TYPE, SYM_BACK_BUTTON, configureBackButtonAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The click handler is stored under BackButton$Click, which is the key lookupHandler
       // rebuilds from the component and event names when the event arrives.
-      runtime.addToCurrentFormEnvironment(Lit58, BackButton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BACK_BUTTON_CLICK, BackButton$Click);
     } else {
-      addToFormEnvironment(Lit58, BackButton$Click);
+      addToFormEnvironment(SYM_BACK_BUTTON_CLICK, BackButton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BackButton", "Click");
     } else {
-      addToEvents(Lit52, Lit59);
+      addToEvents(SYM_BACK_BUTTON, SYM_CLICK);
     }
     Leg1button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit60, Lit61, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, LEG1BUTTON_TYPE_REPL, SYM_LEG1BUTTON, configureLeg1buttonThunk), $result);
     } else {
-      addToComponents(Lit45, Lit64, Lit61, lambda$Fn24);
+      addToComponents(SYM_LEG_CHOOSER, LEG1BUTTON_TYPE, SYM_LEG1BUTTON, configureLeg1buttonAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit65, Leg1button$Click);
+      runtime.addToCurrentFormEnvironment(SYM_LEG1BUTTON_CLICK, Leg1button$Click);
     } else {
-      addToFormEnvironment(Lit65, Leg1button$Click);
+      addToFormEnvironment(SYM_LEG1BUTTON_CLICK, Leg1button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Leg1button", "Click");
     } else {
-      addToEvents(Lit61, Lit59);
+      addToEvents(SYM_LEG1BUTTON, SYM_CLICK);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit66, Lit67, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, IMAGE2_TYPE_REPL, SYM_IMAGE2, configureImage2Thunk), $result);
     } else {
-      addToComponents(Lit45, Lit68, Lit67, lambda$Fn26);
+      addToComponents(SYM_LEG_CHOOSER, IMAGE2_TYPE, SYM_IMAGE2, configureImage2AltThunk);
     }
     Leg2button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit69, Lit70, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, LEG2BUTTON_TYPE_REPL, SYM_LEG2BUTTON, configureLeg2buttonThunk), $result);
     } else {
-      addToComponents(Lit45, Lit72, Lit70, lambda$Fn28);
+      addToComponents(SYM_LEG_CHOOSER, LEG2BUTTON_TYPE, SYM_LEG2BUTTON, configureLeg2buttonAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, Leg2button$Click);
+      runtime.addToCurrentFormEnvironment(SYM_LEG2BUTTON_CLICK, Leg2button$Click);
     } else {
-      addToFormEnvironment(Lit73, Leg2button$Click);
+      addToFormEnvironment(SYM_LEG2BUTTON_CLICK, Leg2button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Leg2button", "Click");
     } else {
-      addToEvents(Lit70, Lit59);
+      addToEvents(SYM_LEG2BUTTON, SYM_CLICK);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit74, Lit75, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, IMAGE3_TYPE_REPL, SYM_IMAGE3, configureImage3Thunk), $result);
     } else {
-      addToComponents(Lit45, Lit76, Lit75, lambda$Fn30);
+      addToComponents(SYM_LEG_CHOOSER, IMAGE3_TYPE, SYM_IMAGE3, configureImage3AltThunk);
     }
     Leg3button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit77, Lit78, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, LEG3BUTTON_TYPE_REPL, SYM_LEG3BUTTON, configureLeg3buttonThunk), $result);
     } else {
-      addToComponents(Lit45, Lit80, Lit78, lambda$Fn32);
+      addToComponents(SYM_LEG_CHOOSER, LEG3BUTTON_TYPE, SYM_LEG3BUTTON, configureLeg3buttonAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, Leg3button$Click);
+      runtime.addToCurrentFormEnvironment(SYM_LEG3BUTTON_CLICK, Leg3button$Click);
     } else {
-      addToFormEnvironment(Lit81, Leg3button$Click);
+      addToFormEnvironment(SYM_LEG3BUTTON_CLICK, Leg3button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Leg3button", "Click");
     } else {
-      addToEvents(Lit78, Lit59);
+      addToEvents(SYM_LEG3BUTTON, SYM_CLICK);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image4 and the three sections are placed directly on the form. Each section is queued
       // before its own children.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, IMAGE4_TYPE_REPL, SYM_IMAGE4, configureImage4Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit84, Lit83, lambda$Fn34);
+      addToComponents(SYM_WESTSIDE_L1, IMAGE4_TYPE, SYM_IMAGE4, configureImage4AltThunk);
     }
     wsl1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, WSL1_TYPE_REPL, SYM_WSL1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit86, Lit4, Boolean.FALSE);
+      addToComponents(SYM_WESTSIDE_L1, WSL1_TYPE, SYM_WSL1, Boolean.FALSE);
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit87, Lit88, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, IMAGE6_TYPE_REPL, SYM_IMAGE6, configureImage6Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit91, Lit88, lambda$Fn36);
+      addToComponents(SYM_WSL1, IMAGE6_TYPE, SYM_IMAGE6, configureImage6AltThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit92, Lit93, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL2_TYPE_REPL, SYM_LABEL2, configureLabel2Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit95, Lit93, lambda$Fn38);
+      addToComponents(SYM_WSL1, LABEL2_TYPE, SYM_LABEL2, configureLabel2AltThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit96, Lit97, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL3_TYPE_REPL, SYM_LABEL3, configureLabel3Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit99, Lit97, lambda$Fn40);
+      addToComponents(SYM_WSL1, LABEL3_TYPE, SYM_LABEL3, configureLabel3AltThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit100, Lit101, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL4_TYPE_REPL, SYM_LABEL4, configureLabel4Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit103, Lit101, lambda$Fn42);
+      addToComponents(SYM_WSL1, LABEL4_TYPE, SYM_LABEL4, configureLabel4AltThunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit104, Lit105, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL5_TYPE_REPL, SYM_LABEL5, configureLabel5Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit107, Lit105, lambda$Fn44);
+      addToComponents(SYM_WSL1, LABEL5_TYPE, SYM_LABEL5, configureLabel5AltThunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit108, Lit109, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL6_TYPE_REPL, SYM_LABEL6, configureLabel6Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit111, Lit109, lambda$Fn46);
+      addToComponents(SYM_WSL1, LABEL6_TYPE, SYM_LABEL6, configureLabel6AltThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit112, Lit113, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL7_TYPE_REPL, SYM_LABEL7, configureLabel7Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit115, Lit113, lambda$Fn48);
+      addToComponents(SYM_WSL1, LABEL7_TYPE, SYM_LABEL7, configureLabel7AltThunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit116, Lit117, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL8_TYPE_REPL, SYM_LABEL8, configureLabel8Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit119, Lit117, lambda$Fn50);
+      addToComponents(SYM_WSL1, LABEL8_TYPE, SYM_LABEL8, configureLabel8AltThunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit120, Lit121, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL9_TYPE_REPL, SYM_LABEL9, configureLabel9Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit123, Lit121, lambda$Fn52);
+      addToComponents(SYM_WSL1, LABEL9_TYPE, SYM_LABEL9, configureLabel9AltThunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit124, Lit125, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL10_TYPE_REPL, SYM_LABEL10, configureLabel10Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit127, Lit125, lambda$Fn54);
+      addToComponents(SYM_WSL1, LABEL10_TYPE, SYM_LABEL10, configureLabel10AltThunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit128, Lit129, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL11_TYPE_REPL, SYM_LABEL11, configureLabel11Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit131, Lit129, lambda$Fn56);
+      addToComponents(SYM_WSL1, LABEL11_TYPE, SYM_LABEL11, configureLabel11AltThunk);
     }
     Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit132, Lit133, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, IMAGE7_TYPE_REPL, SYM_IMAGE7, configureImage7Thunk), $result);
     } else {
-      addToComponents(Lit4, Lit134, Lit133, lambda$Fn58);
+      addToComponents(SYM_WSL1, IMAGE7_TYPE, SYM_IMAGE7, configureImage7AltThunk);
     }
     wsl2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, WSL2_TYPE_REPL, SYM_WSL2, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit136, Lit7, Boolean.FALSE);
+      addToComponents(SYM_WESTSIDE_L1, WSL2_TYPE, SYM_WSL2, Boolean.FALSE);
     }
     Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit137, Lit138, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, IMAGE8_TYPE_REPL, SYM_IMAGE8, configureImage8Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit139, Lit138, lambda$Fn60);
+      addToComponents(SYM_WSL2, IMAGE8_TYPE, SYM_IMAGE8, configureImage8AltThunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit140, Lit141, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL12_TYPE_REPL, SYM_LABEL12, configureLabel12Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit143, Lit141, lambda$Fn62);
+      addToComponents(SYM_WSL2, LABEL12_TYPE, SYM_LABEL12, configureLabel12AltThunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit144, Lit145, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL13_TYPE_REPL, SYM_LABEL13, configureLabel13Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit147, Lit145, lambda$Fn64);
+      addToComponents(SYM_WSL2, LABEL13_TYPE, SYM_LABEL13, configureLabel13AltThunk);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit148, Lit149, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL14_TYPE_REPL, SYM_LABEL14, configureLabel14Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit151, Lit149, lambda$Fn66);
+      addToComponents(SYM_WSL2, LABEL14_TYPE, SYM_LABEL14, configureLabel14AltThunk);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit152, Lit153, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL15_TYPE_REPL, SYM_LABEL15, configureLabel15Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit155, Lit153, lambda$Fn68);
+      addToComponents(SYM_WSL2, LABEL15_TYPE, SYM_LABEL15, configureLabel15AltThunk);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit156, Lit157, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL16_TYPE_REPL, SYM_LABEL16, configureLabel16Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit159, Lit157, lambda$Fn70);
+      addToComponents(SYM_WSL2, LABEL16_TYPE, SYM_LABEL16, configureLabel16AltThunk);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit160, Lit161, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL17_TYPE_REPL, SYM_LABEL17, configureLabel17Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit163, Lit161, lambda$Fn72);
+      addToComponents(SYM_WSL2, LABEL17_TYPE, SYM_LABEL17, configureLabel17AltThunk);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit164, Lit165, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL18_TYPE_REPL, SYM_LABEL18, configureLabel18Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit167, Lit165, lambda$Fn74);
+      addToComponents(SYM_WSL2, LABEL18_TYPE, SYM_LABEL18, configureLabel18AltThunk);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit168, Lit169, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL19_TYPE_REPL, SYM_LABEL19, configureLabel19Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit171, Lit169, lambda$Fn76);
+      addToComponents(SYM_WSL2, LABEL19_TYPE, SYM_LABEL19, configureLabel19AltThunk);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit172, Lit173, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL20_TYPE_REPL, SYM_LABEL20, configureLabel20Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit175, Lit173, lambda$Fn78);
+      addToComponents(SYM_WSL2, LABEL20_TYPE, SYM_LABEL20, configureLabel20AltThunk);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit176, Lit177, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL21_TYPE_REPL, SYM_LABEL21, configureLabel21Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit179, Lit177, lambda$Fn80);
+      addToComponents(SYM_WSL2, LABEL21_TYPE, SYM_LABEL21, configureLabel21AltThunk);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit180, Lit181, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL22_TYPE_REPL, SYM_LABEL22, configureLabel22Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit183, Lit181, lambda$Fn82);
+      addToComponents(SYM_WSL2, LABEL22_TYPE, SYM_LABEL22, configureLabel22AltThunk);
     }
     Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit184, Lit185, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, IMAGE9_TYPE_REPL, SYM_IMAGE9, configureImage9Thunk), $result);
     } else {
-      addToComponents(Lit7, Lit186, Lit185, lambda$Fn84);
+      addToComponents(SYM_WSL2, IMAGE9_TYPE, SYM_IMAGE9, configureImage9AltThunk);
     }
     wsl3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit8, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, WSL3_TYPE_REPL, SYM_WSL3, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit188, Lit8, Boolean.FALSE);
+      addToComponents(SYM_WESTSIDE_L1, WSL3_TYPE, SYM_WSL3, Boolean.FALSE);
     }
     Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit189, Lit190, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, IMAGE10_TYPE_REPL, SYM_IMAGE10, configureImage10Thunk), $result);
     } else {
-      addToComponents(Lit8, Lit191, Lit190, lambda$Fn86);
+      addToComponents(SYM_WSL3, IMAGE10_TYPE, SYM_IMAGE10, configureImage10AltThunk);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit192, Lit193, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL23_TYPE_REPL, SYM_LABEL23, configureLabel23Thunk), $result);
     } else {
-      addToComponents(Lit8, Lit195, Lit193, lambda$Fn88);
+      addToComponents(SYM_WSL3, LABEL23_TYPE, SYM_LABEL23, configureLabel23AltThunk);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit196, Lit197, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL24_TYPE_REPL, SYM_LABEL24, configureLabel24Thunk), $result);
     } else {
-      addToComponents(Lit8, Lit199, Lit197, lambda$Fn90);
+      addToComponents(SYM_WSL3, LABEL24_TYPE, SYM_LABEL24, configureLabel24AltThunk);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit200, Lit201, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL25_TYPE_REPL, SYM_LABEL25, configureLabel25Thunk), $result);
     } else {
-      addToComponents(Lit8, Lit203, Lit201, lambda$Fn92);
+      addToComponents(SYM_WSL3, LABEL25_TYPE, SYM_LABEL25, configureLabel25AltThunk);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit204, Lit205, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL26_TYPE_REPL, SYM_LABEL26, configureLabel26Thunk), $result);
     } else {
-      addToComponents(Lit8, Lit207, Lit205, lambda$Fn94);
+      addToComponents(SYM_WSL3, LABEL26_TYPE, SYM_LABEL26, configureLabel26AltThunk);
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit208, Lit209, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL27_TYPE_REPL, SYM_LABEL27, configureLabel27Thunk), $result);
     } else {
-      addToComponents(Lit8, Lit211, Lit209, lambda$Fn96);
+      addToComponents(SYM_WSL3, LABEL27_TYPE, SYM_LABEL27, configureLabel27AltThunk);
     }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit212, Lit213, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL28_TYPE_REPL, SYM_LABEL28, configureLabel28Thunk), $result);
     } else {
-      addToComponents(Lit8, Lit215, Lit213, lambda$Fn98);
+      addToComponents(SYM_WSL3, LABEL28_TYPE, SYM_LABEL28, configureLabel28AltThunk);
     }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit216, Lit217, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL29_TYPE_REPL, SYM_LABEL29, configureLabel29Thunk), $result);
     } else {
-      addToComponents(Lit8, Lit219, Lit217, lambda$Fn100);
+      addToComponents(SYM_WSL3, LABEL29_TYPE, SYM_LABEL29, configureLabel29AltThunk);
     }
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit220, Lit221, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL30_TYPE_REPL, SYM_LABEL30, configureLabel30Thunk), $result);
     } else {
-      addToComponents(Lit8, Lit223, Lit221, lambda$Fn102);
+      addToComponents(SYM_WSL3, LABEL30_TYPE, SYM_LABEL30, configureLabel30AltThunk);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image5 is queued last, so it is created after wsl3 and all of wsl3's children.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit9, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, IMAGE5_TYPE_REPL, SYM_IMAGE5, configureImage5Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit225, Lit9, lambda$Fn104);
+      addToComponents(SYM_WESTSIDE_L1, IMAGE5_TYPE, SYM_IMAGE5, configureImage5AltThunk);
     }
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object clearLegPanels() throws Throwable {
     // This hides the three route sections and the banner Image5. No body in this class sets Image5
     // visible again, so once a leg is chosen the banner stays hidden.
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit5, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_WSL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WSL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WSL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Procedure lambda4() {
+  static Procedure clearLegPanelsValue() {
     // This returns the procedure object itself rather than calling it, so the global variable
     // receives something the click handlers can apply.
-    return lambda$Fn4;
+    return clearLegPanelsAltThunk;
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit5, Boolean.FALSE, Lit6);
+  static Object clearLegPanelsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_WSL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WSL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WSL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object leg1() throws Throwable {
     // This shows only wsl1 and hides nothing else. Callers must hide the other sections first, as
     // the leg click handlers do.
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(SYM_WSL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Procedure lambda7() {
-    return lambda$Fn7;
+  static Procedure leg1Value() {
+    return leg1AltThunk;
   }
 
-  static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
+  static Object leg1Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_WSL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Procedure lambda10() {
-    return lambda$Fn10;
+  static Procedure leg2Value() {
+    return leg2AltThunk;
   }
 
-  static Object lambda11() throws Throwable {
+  static Object leg2Alt() throws Throwable {
     // This shows only wsl2. It relies on the caller having hidden wsl1 and wsl3 beforehand.
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.TRUE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(SYM_WSL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.TRUE, Lit6);
+  static Object leg2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_WSL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object leg3() throws Throwable {
     // This shows only wsl3. It relies on the caller having hidden wsl1 and wsl2 beforehand.
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.TRUE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(SYM_WSL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Procedure lambda13() {
-    return lambda$Fn13;
+  static Procedure leg3Value() {
+    return leg3AltThunk;
   }
 
-  static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.TRUE, Lit6);
+  static Object leg3Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_WSL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object formSetup() throws Throwable {
     // These are the same form settings that the REPL branch of run applies directly to the live
     // form. Keep the two in step. They touch only the form's own properties, because no component
     // exists when they run.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "slidevertical", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "slidevertical", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Westside - MONSTERS", Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_BACKGROUND_COLOR, WESTSIDE_L1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_OPEN_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_TITLE, "Westside - MONSTERS", SYM_TEXT_TYPE);
   }
 
   public Object WestsideL1$BackPressed() throws Throwable {
     runtime.setThisForm();
     // This closes the screen and hands back the form's current CloseScreenAnimation property as
-    // the result value. Lit21 carries the (any) type list for the one argument, together with the
+    // the result value. BACK_PRESSED_ARG_TYPES carries the (any) type list for the one argument, together with the
     // source position used when the primitive reports an error.
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
-        LList.list1(runtime.getProperty$1(Lit0, Lit16)), Lit21, "close screen with value");
+        LList.list1(runtime.getProperty$1(SYM_WESTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION)), BACK_PRESSED_ARG_TYPES, "close screen with value");
   }
 
   public Object WestsideL1$Initialize() throws Throwable {
     runtime.setThisForm();
     // The screen starts with all three route sections hidden, so none of them shows until a leg
     // button is pressed. Image5 is not touched here and stays visible at start.
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(SYM_WSL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_WSL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_WSL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
-    // Image1 and Image4 use the same picture and sizes: Lit30 for width and Lit32 (25) for height.
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "pagebreak.png", Lit17);
+  static Object configureImage1() throws Throwable {
+    // Image1 and Image4 use the same picture and sizes: FILL_PARENT for width and PAGEBREAK_HEIGHT (25) for height.
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "pagebreak.png", SYM_TEXT_TYPE);
     // The next method has the same body. Edits should keep the two identical, because each pair of
     // lambdas here sets one component's properties in the same way.
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit15);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, PAGEBREAK_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "pagebreak.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit15);
+  static Object configureImage1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "pagebreak.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, PAGEBREAK_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Boolean.TRUE, Lit6);
-    // The prompt label is bold and italic and is styled with TextAlignment Lit40 and TextColor
-    // Lit42.
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, "Don't be afraid. Choose a leg!", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit42, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit30, Lit15);
+  static Object configureLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    // The prompt label is bold and italic and is styled with TextAlignment LABEL1_TEXT_ALIGNMENT and TextColor
+    // LABEL1_TEXT_COLOR.
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Don't be afraid. Choose a leg!", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, "Don't be afraid. Choose a leg!", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit42, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit30, Lit15);
+  static Object configureLabel1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Don't be afraid. Choose a leg!", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
-    // The spacer image uses Lit49 (10) for both width and height.
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit28, "spacer.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit49, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit49, Lit15);
+  static Object configureImage11() throws Throwable {
+    // The spacer image uses SPACER_SIZE (10) for both width and height.
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_WIDTH, SPACER_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_HEIGHT, SPACER_SIZE, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit28, "spacer.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit49, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit49, Lit15);
+  static Object configureImage11Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_WIDTH, SPACER_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_HEIGHT, SPACER_SIZE, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object configureBackButton() throws Throwable {
     // The back button's icon is set through the Image property, and its width and height share
-    // Lit55 (30).
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit13, Lit53, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit54, "return-icon.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit29, Lit55, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit31, Lit55, Lit15);
+    // BACK_BUTTON_SIZE (30).
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_BACKGROUND_COLOR, BACK_BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_IMAGE, "return-icon.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_WIDTH, BACK_BUTTON_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_HEIGHT, BACK_BUTTON_SIZE, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit13, Lit53, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit54, "return-icon.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit29, Lit55, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit31, Lit55, Lit15);
+  static Object configureBackButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_BACKGROUND_COLOR, BACK_BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_IMAGE, "return-icon.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_WIDTH, BACK_BUTTON_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, SYM_HEIGHT, BACK_BUTTON_SIZE, SYM_NUMBER_TYPE);
   }
 
   public Object BackButton$Click() throws Throwable {
     runtime.setThisForm();
     // This closes the screen just as BackPressed does, passing the same CloseScreenAnimation
-    // value. Only the position record differs: Lit57 instead of Lit21.
+    // value. Only the position record differs: BACK_BUTTON_CLICK_ARG_TYPES instead of BACK_PRESSED_ARG_TYPES.
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
-        LList.list1(runtime.getProperty$1(Lit0, Lit16)), Lit57, "close screen with value");
+        LList.list1(runtime.getProperty$1(SYM_WESTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION)), BACK_BUTTON_CLICK_ARG_TYPES, "close screen with value");
   }
 
-  static Object lambda24() throws Throwable {
-    // Width and height share Lit63, which keeps each leg button square at 60. All three leg
+  static Object configureLeg1button() throws Throwable {
+    // Width and height share LEG_BUTTON_SIZE, which keeps each leg button square at 60. All three leg
     // buttons use the same size and the same BackgroundColor value.
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit13, Lit62, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit54, "1leg.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit63, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit63, Lit15);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_BACKGROUND_COLOR, LEG1BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_IMAGE, "1leg.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit13, Lit62, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit54, "1leg.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit63, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit63, Lit15);
+  static Object configureLeg1buttonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_BACKGROUND_COLOR, LEG1BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_IMAGE, "1leg.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
   }
 
   public Object Leg1button$Click() throws Throwable {
     runtime.setThisForm();
     // The p$CLEAR value is applied before p$Leg1, so whatever p$Leg1 shows is not hidden again by
     // the clearing. Keep this order if either call changes.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CLEAR,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEG1,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit28, "spacer.png", Lit17);
+  static Object configureImage2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit28, "spacer.png", Lit17);
+  static Object configureImage2Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit13, Lit71, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit54, "2leg.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit29, Lit63, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit63, Lit15);
+  static Object configureLeg2button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LEG2BUTTON, SYM_BACKGROUND_COLOR, LEG2BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG2BUTTON, SYM_IMAGE, "2leg.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG2BUTTON, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LEG2BUTTON, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit13, Lit71, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit54, "2leg.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit29, Lit63, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit63, Lit15);
+  static Object configureLeg2buttonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LEG2BUTTON, SYM_BACKGROUND_COLOR, LEG2BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG2BUTTON, SYM_IMAGE, "2leg.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG2BUTTON, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LEG2BUTTON, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
   }
 
   public Object Leg2button$Click() throws Throwable {
     runtime.setThisForm();
     // The same clear-then-show order as Leg1button$Click, this time with p$Leg2.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CLEAR,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEG2,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit28, "spacer.png", Lit17);
+  static Object configureImage3() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit28, "spacer.png", Lit17);
+  static Object configureImage3Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit13, Lit79, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit54, "3leg.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Lit63, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit31, Lit63, Lit15);
+  static Object configureLeg3button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LEG3BUTTON, SYM_BACKGROUND_COLOR, LEG3BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG3BUTTON, SYM_IMAGE, "3leg.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG3BUTTON, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LEG3BUTTON, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit13, Lit79, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit54, "3leg.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Lit63, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit31, Lit63, Lit15);
+  static Object configureLeg3buttonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LEG3BUTTON, SYM_BACKGROUND_COLOR, LEG3BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG3BUTTON, SYM_IMAGE, "3leg.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LEG3BUTTON, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LEG3BUTTON, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
   }
 
   public Object Leg3button$Click() throws Throwable {
     runtime.setThisForm();
     // The same clear-then-show order as Leg1button$Click, this time with p$Leg3.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CLEAR,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEG3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit28, "pagebreak.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit30, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit31, Lit32, Lit15);
+  static Object configureImage4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "pagebreak.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, PAGEBREAK_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit28, "pagebreak.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit30, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit31, Lit32, Lit15);
+  static Object configureImage4Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "pagebreak.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, PAGEBREAK_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit28, "firstlegB.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit89, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit90, Lit15);
+  static Object configureImage6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "firstlegB.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, IMAGE6_WIDTH, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, IMAGE6_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit28, "firstlegB.png", Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Lit89, Lit15);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit90, Lit15);
+  static Object configureImage6Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "firstlegB.png", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, IMAGE6_WIDTH, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, IMAGE6_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Boolean.TRUE, Lit6);
+  static Object configureLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // The start row is bold, plain and uses the -1 color word, the same as the straight rows.
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit38,
-        "Start: Campbell Water Tower (1st St & Orchard City Dr Campbell CA) \t0.0 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit41, Lit94, Lit15);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT,
+        "Start: Campbell Water Tower (1st St & Orchard City Dr Campbell CA) \t0.0 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit38,
-        "Start: Campbell Water Tower (1st St & Orchard City Dr Campbell CA) \t0.0 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit41, Lit94, Lit15);
+  static Object configureLabel2Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT,
+        "Start: Campbell Water Tower (1st St & Orchard City Dr Campbell CA) \t0.0 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Boolean.TRUE, Lit6);
+  static Object configureLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // Each route row has tab-separated fields: step distance, arrow character, direction,
     // instruction and running total. Right-turn rows are italic and use the -65536 color word,
     // left-turn rows are plain and use -16711936, and straight and start rows are plain with -1.
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit38, "0.0 \t\u2192 \tRight \tExit right onto Orchard City Dr \t0.0 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit41, Lit98, Lit15);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "0.0 \t\u2192 \tRight \tExit right onto Orchard City Dr \t0.0 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit38, "0.0 \t\u2192 \tRight \tExit right onto Orchard City Dr \t0.0 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit41, Lit98, Lit15);
+  static Object configureLabel3Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "0.0 \t\u2192 \tRight \tExit right onto Orchard City Dr \t0.0 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit38, "0.1 \t\u2190 \tLeft \tTurn left onto Railway Ave \t0.1 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit102, Lit15);
+  static Object configureLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "0.1 \t\u2190 \tLeft \tTurn left onto Railway Ave \t0.1 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit38, "0.1 \t\u2190 \tLeft \tTurn left onto Railway Ave \t0.1 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit102, Lit15);
+  static Object configureLabel4Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "0.1 \t\u2190 \tLeft \tTurn left onto Railway Ave \t0.1 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit38, "0.1 \t\u2192 \tRight \tTurn right onto E Campbell Ave \t0.2 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit41, Lit106, Lit15);
+  static Object configureLabel5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "0.1 \t\u2192 \tRight \tTurn right onto E Campbell Ave \t0.2 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit38, "0.1 \t\u2192 \tRight \tTurn right onto E Campbell Ave \t0.2 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit41, Lit106, Lit15);
+  static Object configureLabel5Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "0.1 \t\u2192 \tRight \tTurn right onto E Campbell Ave \t0.2 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit38, "0.5 \t\u2190 \tLeft \tTurn left onto S Bascom Ave \t0.8 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit41, Lit110, Lit15);
+  static Object configureLabel6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "0.5 \t\u2190 \tLeft \tTurn left onto S Bascom Ave \t0.8 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit38, "0.5 \t\u2190 \tLeft \tTurn left onto S Bascom Ave \t0.8 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit41, Lit110, Lit15);
+  static Object configureLabel6Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "0.5 \t\u2190 \tLeft \tTurn left onto S Bascom Ave \t0.8 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit38, "0.5 \t\u2192 \tRight \tTurn right onto E Hamilton Ave \t1.3 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit41, Lit114, Lit15);
+  static Object configureLabel7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "0.5 \t\u2192 \tRight \tTurn right onto E Hamilton Ave \t1.3 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit38, "0.5 \t\u2192 \tRight \tTurn right onto E Hamilton Ave \t1.3 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit41, Lit114, Lit15);
+  static Object configureLabel7Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "0.5 \t\u2192 \tRight \tTurn right onto E Hamilton Ave \t1.3 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit38, "1.5 \t\u2191 \tStraight \tContinue onto Pine Ave \t2.8 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit118, Lit15);
+  static Object configureLabel8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "1.5 \t\u2191 \tStraight \tContinue onto Pine Ave \t2.8 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit38, "1.5 \t\u2191 \tStraight \tContinue onto Pine Ave \t2.8 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit118, Lit15);
+  static Object configureLabel8Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "1.5 \t\u2191 \tStraight \tContinue onto Pine Ave \t2.8 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit38, "0.7 \t\u2190 \tLeft \tTurn left onto Lincoln Ave \t3.5 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit41, Lit122, Lit15);
+  static Object configureLabel9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "0.7 \t\u2190 \tLeft \tTurn left onto Lincoln Ave \t3.5 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit38, "0.7 \t\u2190 \tLeft \tTurn left onto Lincoln Ave \t3.5 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit41, Lit122, Lit15);
+  static Object configureLabel9Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "0.7 \t\u2190 \tLeft \tTurn left onto Lincoln Ave \t3.5 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit37, Boolean.TRUE, Lit6);
+  static Object configureLabel10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // The running total is the previous row's total plus this row's distance: 3.5 + 1.8 = 5.3.
     // Totals are rounded, so a sum can be off by 0.1, as when 0.2 + 0.5 is shown as 0.8. Editing
     // one distance means updating every later total in the same leg and in the following legs.
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit38, "1.8 \t\u2192 \tRight \tTurn right onto Auzerais Ave \t5.3 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit41, Lit126, Lit15);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "1.8 \t\u2192 \tRight \tTurn right onto Auzerais Ave \t5.3 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit38, "1.8 \t\u2192 \tRight \tTurn right onto Auzerais Ave \t5.3 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit41, Lit126, Lit15);
+  static Object configureLabel10Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "1.8 \t\u2192 \tRight \tTurn right onto Auzerais Ave \t5.3 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit38,
-        "1.0 \t\u2191 \tStraight \tRG#1 Discovery Meadow Monopoly Board \t6.3 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit41, Lit130, Lit15);
+  static Object configureLabel11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT,
+        "1.0 \t\u2191 \tStraight \tRG#1 Discovery Meadow Monopoly Board \t6.3 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, LABEL11_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit38,
-        "1.0 \t\u2191 \tStraight \tRG#1 Discovery Meadow Monopoly Board \t6.3 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit41, Lit130, Lit15);
+  static Object configureLabel11Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT,
+        "1.0 \t\u2191 \tStraight \tRG#1 Discovery Meadow Monopoly Board \t6.3 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, LABEL11_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit28, "10682413_10152719781223070_5694970864256004705_o.jpg",
-        Lit17);
+  static Object configureImage7() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "10682413_10152719781223070_5694970864256004705_o.jpg",
+        SYM_TEXT_TYPE);
   }
 
-  static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit28, "10682413_10152719781223070_5694970864256004705_o.jpg",
-        Lit17);
+  static Object configureImage7Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "10682413_10152719781223070_5694970864256004705_o.jpg",
+        SYM_TEXT_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit28, "secondlegB.png", Lit17);
+  static Object configureImage8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "secondlegB.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit28, "secondlegB.png", Lit17);
+  static Object configureImage8Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "secondlegB.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Boolean.TRUE, Lit6);
+  static Object configureLabel12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // The second leg continues the running total from the first leg's last row: 6.3 + 0.1 = 6.4.
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit38, "0.1 \t\u2192 \tRight \tExit right onto W San Carlos St \t6.4 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit41, Lit142, Lit15);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "0.1 \t\u2192 \tRight \tExit right onto W San Carlos St \t6.4 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit38, "0.1 \t\u2192 \tRight \tExit right onto W San Carlos St \t6.4 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit41, Lit142, Lit15);
+  static Object configureLabel12Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "0.1 \t\u2192 \tRight \tExit right onto W San Carlos St \t6.4 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t6.8 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit146, Lit15);
+  static Object configureLabel13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t6.8 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t6.8 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit146, Lit15);
+  static Object configureLabel13Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t6.8 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t7.4 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit41, Lit150, Lit15);
+  static Object configureLabel14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t7.4 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t7.4 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit41, Lit150, Lit15);
+  static Object configureLabel14Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t7.4 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t7.7 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit154, Lit15);
+  static Object configureLabel15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t7.7 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t7.7 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit41, Lit154, Lit15);
+  static Object configureLabel15Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t7.7 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t8.3 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit41, Lit158, Lit15);
+  static Object configureLabel16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t8.3 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t8.3 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit41, Lit158, Lit15);
+  static Object configureLabel16Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t8.3 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit38, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.5 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit41, Lit162, Lit15);
+  static Object configureLabel17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.5 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit38, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.5 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit41, Lit162, Lit15);
+  static Object configureLabel17Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.5 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit38,
-        "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.6 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit41, Lit166, Lit15);
+  static Object configureLabel18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT,
+        "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.6 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit38,
-        "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.6 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit41, Lit166, Lit15);
+  static Object configureLabel18Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT,
+        "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.6 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t9.9 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit41, Lit170, Lit15);
+  static Object configureLabel19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t9.9 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t9.9 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit41, Lit170, Lit15);
+  static Object configureLabel19Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t9.9 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t10.2 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit41, Lit174, Lit15);
+  static Object configureLabel20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t10.2 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t10.2 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit41, Lit174, Lit15);
+  static Object configureLabel20Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t10.2 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit38,
-        "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t10.6 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit41, Lit178, Lit15);
+  static Object configureLabel21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT,
+        "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t10.6 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit38,
-        "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t10.6 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit41, Lit178, Lit15);
+  static Object configureLabel21Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT,
+        "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t10.6 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit38,
+  static Object configureLabel22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT,
         "0.5 \t\u2190 \tLeft \tRG#2 left into Roosevelt Park (Santa Clara St & 19th St San Jose CA) \t11.1 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit41, Lit182, Lit15);
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit38,
+  static Object configureLabel22Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT,
         "0.5 \t\u2190 \tLeft \tRG#2 left into Roosevelt Park (Santa Clara St & 19th St San Jose CA) \t11.1 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit41, Lit182, Lit15);
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit28, "10644472_10152719781153070_7347857956411078188_o.jpg",
-        Lit17);
+  static Object configureImage9() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "10644472_10152719781153070_7347857956411078188_o.jpg",
+        SYM_TEXT_TYPE);
   }
 
-  static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit28, "10644472_10152719781153070_7347857956411078188_o.jpg",
-        Lit17);
+  static Object configureImage9Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "10644472_10152719781153070_7347857956411078188_o.jpg",
+        SYM_TEXT_TYPE);
   }
 
-  static Object lambda86() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit28, "thirdlegB.png", Lit17);
+  static Object configureImage10() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "thirdlegB.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda87() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit28, "thirdlegB.png", Lit17);
+  static Object configureImage10Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "thirdlegB.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit37, Boolean.TRUE, Lit6);
+  static Object configureLabel23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // The third leg continues from the second leg's last row: 11.1 + 0.1 = 11.2, shown as 11.3
     // because of rounding.
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit38,
-        "0.1 \t\u2192 \tRight \tExit right onto E Santa Clara St \t11.3 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit41, Lit194, Lit15);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT,
+        "0.1 \t\u2192 \tRight \tExit right onto E Santa Clara St \t11.3 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit38,
-        "0.1 \t\u2192 \tRight \tExit right onto E Santa Clara St \t11.3 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit41, Lit194, Lit15);
+  static Object configureLabel23Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT,
+        "0.1 \t\u2192 \tRight \tExit right onto E Santa Clara St \t11.3 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit38, "1.3 \t\u2190 \tLeft \tTurn left onto S Market St \t12.5 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit41, Lit198, Lit15);
+  static Object configureLabel24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT, "1.3 \t\u2190 \tLeft \tTurn left onto S Market St \t12.5 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit38, "1.3 \t\u2190 \tLeft \tTurn left onto S Market St \t12.5 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit41, Lit198, Lit15);
+  static Object configureLabel24Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT, "1.3 \t\u2190 \tLeft \tTurn left onto S Market St \t12.5 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit38, "0.4 \t\u2192 \tRight \tTurn right onto W San Carlos St \t12.9 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit41, Lit202, Lit15);
+  static Object configureLabel25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT, "0.4 \t\u2192 \tRight \tTurn right onto W San Carlos St \t12.9 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit38, "0.4 \t\u2192 \tRight \tTurn right onto W San Carlos St \t12.9 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit41, Lit202, Lit15);
+  static Object configureLabel25Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT, "0.4 \t\u2192 \tRight \tTurn right onto W San Carlos St \t12.9 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit38, "1.5 \t\u2190 \tLeft \tTurn left onto Meridian Ave \t14.4 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit41, Lit206, Lit15);
+  static Object configureLabel26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT, "1.5 \t\u2190 \tLeft \tTurn left onto Meridian Ave \t14.4 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit38, "1.5 \t\u2190 \tLeft \tTurn left onto Meridian Ave \t14.4 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit41, Lit206, Lit15);
+  static Object configureLabel26Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT, "1.5 \t\u2190 \tLeft \tTurn left onto Meridian Ave \t14.4 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit38, "2.0 \t\u2192 \tRight \tTurn right onto Hamilton Ave \t16.5 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit41, Lit210, Lit15);
+  static Object configureLabel27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "2.0 \t\u2192 \tRight \tTurn right onto Hamilton Ave \t16.5 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit37, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit38, "2.0 \t\u2192 \tRight \tTurn right onto Hamilton Ave \t16.5 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit41, Lit210, Lit15);
+  static Object configureLabel27Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "2.0 \t\u2192 \tRight \tTurn right onto Hamilton Ave \t16.5 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, LABEL27_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit38, "1.8 \t\u2190 \tLeft \tTurn left onto N 3rd St \t18.3 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit41, Lit214, Lit15);
+  static Object configureLabel28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT, "1.8 \t\u2190 \tLeft \tTurn left onto N 3rd St \t18.3 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit38, "1.8 \t\u2190 \tLeft \tTurn left onto N 3rd St \t18.3 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit41, Lit214, Lit15);
+  static Object configureLabel28Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT, "1.8 \t\u2190 \tLeft \tTurn left onto N 3rd St \t18.3 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_TEXT_COLOR, LABEL28_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit38, "0.5 \t\u2190 \tLeft \tTurn left onto Orchard City Dr \t18.8 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit41, Lit218, Lit15);
+  static Object configureLabel29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT, "0.5 \t\u2190 \tLeft \tTurn left onto Orchard City Dr \t18.8 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit38, "0.5 \t\u2190 \tLeft \tTurn left onto Orchard City Dr \t18.8 ",
-        Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit41, Lit218, Lit15);
+  static Object configureLabel29Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT, "0.5 \t\u2190 \tLeft \tTurn left onto Orchard City Dr \t18.8 ",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT_COLOR, LABEL29_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit36, Boolean.TRUE, Lit6);
+  static Object configureLabel30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // The final row closes the loop at a total of 19.0, starting from the 0.0 on Label2.
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit38,
-        "0.1 \t\u2190 \tLeft \tEND: Campbell Water Tower (1st St & Orchard City Dr Campbell CA) \t19.0 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit41, Lit222, Lit15);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT,
+        "0.1 \t\u2190 \tLeft \tEND: Campbell Water Tower (1st St & Orchard City Dr Campbell CA) \t19.0 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit36, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit38,
-        "0.1 \t\u2190 \tLeft \tEND: Campbell Water Tower (1st St & Orchard City Dr Campbell CA) \t19.0 ", Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit41, Lit222, Lit15);
+  static Object configureLabel30Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT,
+        "0.1 \t\u2190 \tLeft \tEND: Campbell Water Tower (1st St & Orchard City Dr Campbell CA) \t19.0 ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, LABEL30_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda104() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit28, "banner.jpg", Lit17);
+  static Object configureImage5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "banner.jpg", SYM_TEXT_TYPE);
   }
 
-  static Object lambda105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit28, "banner.jpg", Lit17);
+  static Object configureImage5Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "banner.jpg", SYM_TEXT_TYPE);
   }
 
   public WestsideL1() {
@@ -1988,138 +1988,138 @@ public class WestsideL1 extends Form implements Runnable {
     // 4097 means exactly 1 argument, 8194 means exactly 2, and 16388 means exactly 4. The 8193
     // below means 1 to 2 arguments, matching the one- and two-argument forms of
     // lookupInFormEnvironment.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit226, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit227, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit228, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit229, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit230, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit231, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit232, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit233, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit234, 4097);
-    send$Mnerror = new ModuleMethod(frame1, 11, Lit235, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame1, 13, Lit236, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit237, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
     // This is the zero-argument thunk that $define queues as the value source for
     // *the-null-value*.
     ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame1, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 29, null, 0);
+    clearLegPanelsThunk = new ModuleMethod(frame1, 17, null, 0);
+    clearLegPanelsAltThunk = new ModuleMethod(frame1, 18, null, 0);
+    clearLegPanelsValueThunk = new ModuleMethod(frame1, 19, null, 0);
+    leg1Thunk = new ModuleMethod(frame1, 20, null, 0);
+    leg1AltThunk = new ModuleMethod(frame1, 21, null, 0);
+    leg1ValueThunk = new ModuleMethod(frame1, 22, null, 0);
+    leg2Thunk = new ModuleMethod(frame1, 23, null, 0);
+    leg2AltThunk = new ModuleMethod(frame1, 24, null, 0);
+    leg2ValueThunk = new ModuleMethod(frame1, 25, null, 0);
+    leg3Thunk = new ModuleMethod(frame1, 26, null, 0);
+    leg3AltThunk = new ModuleMethod(frame1, 27, null, 0);
+    leg3ValueThunk = new ModuleMethod(frame1, 28, null, 0);
+    formSetupThunk = new ModuleMethod(frame1, 29, null, 0);
     // Event handlers get symbol names that are the same keys run uses when storing them in the
     // form environment.
-    WestsideL1$BackPressed = new ModuleMethod(frame1, 30, Lit22, 0);
-    WestsideL1$Initialize = new ModuleMethod(frame1, 31, Lit24, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 39, null, 0);
+    WestsideL1$BackPressed = new ModuleMethod(frame1, 30, SYM_WESTSIDE_L1_BACK_PRESSED, 0);
+    WestsideL1$Initialize = new ModuleMethod(frame1, 31, SYM_WESTSIDE_L1_INITIALIZE, 0);
+    configureImage1Thunk = new ModuleMethod(frame1, 32, null, 0);
+    configureImage1AltThunk = new ModuleMethod(frame1, 33, null, 0);
+    configureLabel1Thunk = new ModuleMethod(frame1, 34, null, 0);
+    configureLabel1AltThunk = new ModuleMethod(frame1, 35, null, 0);
+    configureImage11Thunk = new ModuleMethod(frame1, 36, null, 0);
+    configureImage11AltThunk = new ModuleMethod(frame1, 37, null, 0);
+    configureBackButtonThunk = new ModuleMethod(frame1, 38, null, 0);
+    configureBackButtonAltThunk = new ModuleMethod(frame1, 39, null, 0);
     // The selector numbers for these handlers follow the same sequence as the lambdas around them,
     // and each must stay unique within the frame.
-    BackButton$Click = new ModuleMethod(frame1, 40, Lit58, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
-    Leg1button$Click = new ModuleMethod(frame1, 43, Lit65, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 47, null, 0);
-    Leg2button$Click = new ModuleMethod(frame1, 48, Lit73, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
-    Leg3button$Click = new ModuleMethod(frame1, 53, Lit81, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 69, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame1, 70, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame1, 71, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame1, 72, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame1, 73, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame1, 74, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame1, 75, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame1, 76, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame1, 77, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame1, 78, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame1, 79, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame1, 80, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame1, 81, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame1, 82, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame1, 83, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame1, 84, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame1, 85, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame1, 86, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame1, 87, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame1, 88, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame1, 89, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame1, 90, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame1, 91, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame1, 92, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame1, 93, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame1, 94, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame1, 95, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame1, 96, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame1, 97, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame1, 98, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame1, 99, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame1, 100, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame1, 101, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame1, 102, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame1, 103, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame1, 104, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame1, 105, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame1, 106, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame1, 107, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame1, 108, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame1, 109, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame1, 110, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame1, 111, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame1, 112, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame1, 113, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame1, 114, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame1, 115, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame1, 116, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame1, 117, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame1, 118, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame1, 119, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame1, 120, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame1, 121, null, 0);
-    lambda$Fn101 = new ModuleMethod(frame1, 122, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame1, 123, null, 0);
-    lambda$Fn103 = new ModuleMethod(frame1, 124, null, 0);
-    lambda$Fn104 = new ModuleMethod(frame1, 125, null, 0);
+    BackButton$Click = new ModuleMethod(frame1, 40, SYM_BACK_BUTTON_CLICK, 0);
+    configureLeg1buttonThunk = new ModuleMethod(frame1, 41, null, 0);
+    configureLeg1buttonAltThunk = new ModuleMethod(frame1, 42, null, 0);
+    Leg1button$Click = new ModuleMethod(frame1, 43, SYM_LEG1BUTTON_CLICK, 0);
+    configureImage2Thunk = new ModuleMethod(frame1, 44, null, 0);
+    configureImage2AltThunk = new ModuleMethod(frame1, 45, null, 0);
+    configureLeg2buttonThunk = new ModuleMethod(frame1, 46, null, 0);
+    configureLeg2buttonAltThunk = new ModuleMethod(frame1, 47, null, 0);
+    Leg2button$Click = new ModuleMethod(frame1, 48, SYM_LEG2BUTTON_CLICK, 0);
+    configureImage3Thunk = new ModuleMethod(frame1, 49, null, 0);
+    configureImage3AltThunk = new ModuleMethod(frame1, 50, null, 0);
+    configureLeg3buttonThunk = new ModuleMethod(frame1, 51, null, 0);
+    configureLeg3buttonAltThunk = new ModuleMethod(frame1, 52, null, 0);
+    Leg3button$Click = new ModuleMethod(frame1, 53, SYM_LEG3BUTTON_CLICK, 0);
+    configureImage4Thunk = new ModuleMethod(frame1, 54, null, 0);
+    configureImage4AltThunk = new ModuleMethod(frame1, 55, null, 0);
+    configureImage6Thunk = new ModuleMethod(frame1, 56, null, 0);
+    configureImage6AltThunk = new ModuleMethod(frame1, 57, null, 0);
+    configureLabel2Thunk = new ModuleMethod(frame1, 58, null, 0);
+    configureLabel2AltThunk = new ModuleMethod(frame1, 59, null, 0);
+    configureLabel3Thunk = new ModuleMethod(frame1, 60, null, 0);
+    configureLabel3AltThunk = new ModuleMethod(frame1, 61, null, 0);
+    configureLabel4Thunk = new ModuleMethod(frame1, 62, null, 0);
+    configureLabel4AltThunk = new ModuleMethod(frame1, 63, null, 0);
+    configureLabel5Thunk = new ModuleMethod(frame1, 64, null, 0);
+    configureLabel5AltThunk = new ModuleMethod(frame1, 65, null, 0);
+    configureLabel6Thunk = new ModuleMethod(frame1, 66, null, 0);
+    configureLabel6AltThunk = new ModuleMethod(frame1, 67, null, 0);
+    configureLabel7Thunk = new ModuleMethod(frame1, 68, null, 0);
+    configureLabel7AltThunk = new ModuleMethod(frame1, 69, null, 0);
+    configureLabel8Thunk = new ModuleMethod(frame1, 70, null, 0);
+    configureLabel8AltThunk = new ModuleMethod(frame1, 71, null, 0);
+    configureLabel9Thunk = new ModuleMethod(frame1, 72, null, 0);
+    configureLabel9AltThunk = new ModuleMethod(frame1, 73, null, 0);
+    configureLabel10Thunk = new ModuleMethod(frame1, 74, null, 0);
+    configureLabel10AltThunk = new ModuleMethod(frame1, 75, null, 0);
+    configureLabel11Thunk = new ModuleMethod(frame1, 76, null, 0);
+    configureLabel11AltThunk = new ModuleMethod(frame1, 77, null, 0);
+    configureImage7Thunk = new ModuleMethod(frame1, 78, null, 0);
+    configureImage7AltThunk = new ModuleMethod(frame1, 79, null, 0);
+    configureImage8Thunk = new ModuleMethod(frame1, 80, null, 0);
+    configureImage8AltThunk = new ModuleMethod(frame1, 81, null, 0);
+    configureLabel12Thunk = new ModuleMethod(frame1, 82, null, 0);
+    configureLabel12AltThunk = new ModuleMethod(frame1, 83, null, 0);
+    configureLabel13Thunk = new ModuleMethod(frame1, 84, null, 0);
+    configureLabel13AltThunk = new ModuleMethod(frame1, 85, null, 0);
+    configureLabel14Thunk = new ModuleMethod(frame1, 86, null, 0);
+    configureLabel14AltThunk = new ModuleMethod(frame1, 87, null, 0);
+    configureLabel15Thunk = new ModuleMethod(frame1, 88, null, 0);
+    configureLabel15AltThunk = new ModuleMethod(frame1, 89, null, 0);
+    configureLabel16Thunk = new ModuleMethod(frame1, 90, null, 0);
+    configureLabel16AltThunk = new ModuleMethod(frame1, 91, null, 0);
+    configureLabel17Thunk = new ModuleMethod(frame1, 92, null, 0);
+    configureLabel17AltThunk = new ModuleMethod(frame1, 93, null, 0);
+    configureLabel18Thunk = new ModuleMethod(frame1, 94, null, 0);
+    configureLabel18AltThunk = new ModuleMethod(frame1, 95, null, 0);
+    configureLabel19Thunk = new ModuleMethod(frame1, 96, null, 0);
+    configureLabel19AltThunk = new ModuleMethod(frame1, 97, null, 0);
+    configureLabel20Thunk = new ModuleMethod(frame1, 98, null, 0);
+    configureLabel20AltThunk = new ModuleMethod(frame1, 99, null, 0);
+    configureLabel21Thunk = new ModuleMethod(frame1, 100, null, 0);
+    configureLabel21AltThunk = new ModuleMethod(frame1, 101, null, 0);
+    configureLabel22Thunk = new ModuleMethod(frame1, 102, null, 0);
+    configureLabel22AltThunk = new ModuleMethod(frame1, 103, null, 0);
+    configureImage9Thunk = new ModuleMethod(frame1, 104, null, 0);
+    configureImage9AltThunk = new ModuleMethod(frame1, 105, null, 0);
+    configureImage10Thunk = new ModuleMethod(frame1, 106, null, 0);
+    configureImage10AltThunk = new ModuleMethod(frame1, 107, null, 0);
+    configureLabel23Thunk = new ModuleMethod(frame1, 108, null, 0);
+    configureLabel23AltThunk = new ModuleMethod(frame1, 109, null, 0);
+    configureLabel24Thunk = new ModuleMethod(frame1, 110, null, 0);
+    configureLabel24AltThunk = new ModuleMethod(frame1, 111, null, 0);
+    configureLabel25Thunk = new ModuleMethod(frame1, 112, null, 0);
+    configureLabel25AltThunk = new ModuleMethod(frame1, 113, null, 0);
+    configureLabel26Thunk = new ModuleMethod(frame1, 114, null, 0);
+    configureLabel26AltThunk = new ModuleMethod(frame1, 115, null, 0);
+    configureLabel27Thunk = new ModuleMethod(frame1, 116, null, 0);
+    configureLabel27AltThunk = new ModuleMethod(frame1, 117, null, 0);
+    configureLabel28Thunk = new ModuleMethod(frame1, 118, null, 0);
+    configureLabel28AltThunk = new ModuleMethod(frame1, 119, null, 0);
+    configureLabel29Thunk = new ModuleMethod(frame1, 120, null, 0);
+    configureLabel29AltThunk = new ModuleMethod(frame1, 121, null, 0);
+    configureLabel30Thunk = new ModuleMethod(frame1, 122, null, 0);
+    configureLabel30AltThunk = new ModuleMethod(frame1, 123, null, 0);
+    configureImage5Thunk = new ModuleMethod(frame1, 124, null, 0);
+    configureImage5AltThunk = new ModuleMethod(frame1, 125, null, 0);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -2229,7 +2229,7 @@ public class WestsideL1 extends Form implements Runnable {
       ReplApplication.reportError(e);
       // The message is obtained by calling getMessage on the exception dynamically. A null message
       // reaches the alert as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // The alert title is the error type of a YailRuntimeError, or Runtime Error for any other
       // throwable. The alert's button reads End Application.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2292,7 +2292,7 @@ public class WestsideL1 extends Form implements Runnable {
       // The form is bound under its own name before any component is built. Components queued with
       // the form's name as their container look it up in this environment, and they would find
       // nothing without this step.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_WESTSIDE_L1, this);
       LList events = events$Mnto$Mnregister;
       Pair pair;
       // A non-pair in the event list raises WrongType. Each pair's car and cdr become the
@@ -2311,7 +2311,7 @@ public class WestsideL1 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Entries were pushed onto the front, so reversing restores the order of the
         // addToGlobalVars calls. Queuing p$CLEAR and then p$Leg1 gives (p$Leg1 p$CLEAR), and the
         // reverse is (p$CLEAR p$Leg1). The *the-null-value* entry added just above is therefore
@@ -2439,7 +2439,7 @@ public class WestsideL1 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     // This joins the names of the given symbols into one new symbol; for example, a and bc give
     // abc. Every argument must be a symbol, or WrongType is raised.
     LList symbols = LList.makeList(argsArray, 0);
