@@ -27,210 +27,210 @@ public class EastsideL1$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 15:
-			return EastsideL1.lambda2();
+			return EastsideL1.nullValue();
 		case 16:
 			$main.$define();
 			// Void form methods return Values.empty so the caller gets a no-value result instead
 			// of null.
 			return Values.empty;
 		case 17:
-			return EastsideL1.lambda3();
+			return EastsideL1.clearLegPanels();
 		case 18:
-			return EastsideL1.lambda5();
+			return EastsideL1.clearLegPanelsAlt();
 		case 19:
-			return EastsideL1.lambda4();
+			return EastsideL1.clearLegPanelsValue();
 		case 20:
-			return EastsideL1.lambda6();
+			return EastsideL1.showLeg1();
 		case 21:
-			return EastsideL1.lambda8();
+			return EastsideL1.showLeg1Alt();
 		case 22:
-			return EastsideL1.lambda7();
+			return EastsideL1.showLeg1Value();
 		case 23:
-			return EastsideL1.lambda9();
+			return EastsideL1.showLeg2();
 		case 24:
-			return EastsideL1.lambda11();
+			return EastsideL1.showLeg2Alt();
 		case 25:
-			return EastsideL1.lambda10();
+			return EastsideL1.showLeg2Value();
 		case 26:
-			return EastsideL1.lambda12();
+			return EastsideL1.showLeg3();
 		case 27:
-			return EastsideL1.lambda14();
+			return EastsideL1.showLeg3Alt();
 		case 28:
-			return EastsideL1.lambda13();
+			return EastsideL1.showLeg3Value();
 		case 29:
-			return EastsideL1.lambda15();
+			return EastsideL1.formSetup();
 		case 30:
 			return $main.EastsideL1$BackPressed();
 		case 31:
 			return $main.EastsideL1$Initialize();
 		case 32:
-			return EastsideL1.lambda16();
+			return EastsideL1.configureImage1();
 		case 33:
-			return EastsideL1.lambda17();
+			return EastsideL1.configureImage1Alt();
 		case 34:
-			return EastsideL1.lambda18();
+			return EastsideL1.configureLabel8();
 		case 35:
-			return EastsideL1.lambda19();
+			return EastsideL1.configureLabel8Alt();
 		case 36:
-			return EastsideL1.lambda20();
+			return EastsideL1.configureImage11();
 		case 37:
-			return EastsideL1.lambda21();
+			return EastsideL1.configureImage11Alt();
 		case 38:
-			return EastsideL1.lambda22();
+			return EastsideL1.configureButton1();
 		case 39:
-			return EastsideL1.lambda23();
+			return EastsideL1.configureButton1Alt();
 		case 40:
 			return $main.Button1$Click();
 		case 41:
-			return EastsideL1.lambda24();
+			return EastsideL1.configureLeg1();
 		case 42:
-			return EastsideL1.lambda25();
+			return EastsideL1.configureLeg1Alt();
 		case 43:
 			return $main.leg1$Click();
 		case 44:
-			return EastsideL1.lambda26();
+			return EastsideL1.configureImage2();
 		case 45:
-			return EastsideL1.lambda27();
+			return EastsideL1.configureImage2Alt();
 		case 46:
-			return EastsideL1.lambda28();
+			return EastsideL1.configureLeg2();
 		case 47:
-			return EastsideL1.lambda29();
+			return EastsideL1.configureLeg2Alt();
 		case 48:
 			return $main.leg2$Click();
 		case 49:
-			return EastsideL1.lambda30();
+			return EastsideL1.configureImage3();
 		case 50:
-			return EastsideL1.lambda31();
+			return EastsideL1.configureImage3Alt();
 		case 51:
-			return EastsideL1.lambda32();
+			return EastsideL1.configureLeg3();
 		case 52:
-			return EastsideL1.lambda33();
+			return EastsideL1.configureLeg3Alt();
 		case 53:
 			return $main.leg3$Click();
 		case 54:
-			return EastsideL1.lambda34();
+			return EastsideL1.configureImage4();
 		case 55:
-			return EastsideL1.lambda35();
+			return EastsideL1.configureImage4Alt();
 		case 56:
-			return EastsideL1.lambda36();
+			return EastsideL1.configureImage6();
 		case 57:
-			return EastsideL1.lambda37();
+			return EastsideL1.configureImage6Alt();
 		case 58:
-			return EastsideL1.lambda38();
+			return EastsideL1.configureLabel2();
 		case 59:
-			return EastsideL1.lambda39();
+			return EastsideL1.configureLabel2Alt();
 		case 60:
-			return EastsideL1.lambda40();
+			return EastsideL1.configureLabel3();
 		case 61:
-			return EastsideL1.lambda41();
+			return EastsideL1.configureLabel3Alt();
 		case 62:
-			return EastsideL1.lambda42();
+			return EastsideL1.configureLabel4();
 		case 63:
-			return EastsideL1.lambda43();
+			return EastsideL1.configureLabel4Alt();
 		case 64:
-			return EastsideL1.lambda44();
+			return EastsideL1.configureLabel5();
 		case 65:
-			return EastsideL1.lambda45();
+			return EastsideL1.configureLabel5Alt();
 		case 66:
-			return EastsideL1.lambda46();
+			return EastsideL1.configureLabel6();
 		case 67:
-			return EastsideL1.lambda47();
+			return EastsideL1.configureLabel6Alt();
 		case 68:
-			return EastsideL1.lambda48();
+			return EastsideL1.configureLabel7();
 		case 69:
-			return EastsideL1.lambda49();
+			return EastsideL1.configureLabel7Alt();
 		case 70:
-			return EastsideL1.lambda50();
+			return EastsideL1.configureLabel9();
 		case 71:
-			return EastsideL1.lambda51();
+			return EastsideL1.configureLabel9Alt();
 		case 72:
-			return EastsideL1.lambda52();
+			return EastsideL1.configureLabel10();
 		case 73:
-			return EastsideL1.lambda53();
+			return EastsideL1.configureLabel10Alt();
 		case 74:
-			return EastsideL1.lambda54();
+			return EastsideL1.configureLabel11();
 		case 75:
-			return EastsideL1.lambda55();
+			return EastsideL1.configureLabel11Alt();
 		case 76:
-			return EastsideL1.lambda56();
+			return EastsideL1.configureImage7();
 		case 77:
-			return EastsideL1.lambda57();
+			return EastsideL1.configureImage7Alt();
 		case 78:
-			return EastsideL1.lambda58();
+			return EastsideL1.configureImage9();
 		case 79:
-			return EastsideL1.lambda59();
+			return EastsideL1.configureImage9Alt();
 		case 80:
-			return EastsideL1.lambda60();
+			return EastsideL1.configureLabel12();
 		case 81:
-			return EastsideL1.lambda61();
+			return EastsideL1.configureLabel12Alt();
 		case 82:
-			return EastsideL1.lambda62();
+			return EastsideL1.configureLabel14();
 		case 83:
-			return EastsideL1.lambda63();
+			return EastsideL1.configureLabel14Alt();
 		case 84:
-			return EastsideL1.lambda64();
+			return EastsideL1.configureLabel21();
 		case 85:
-			return EastsideL1.lambda65();
+			return EastsideL1.configureLabel21Alt();
 		case 86:
-			return EastsideL1.lambda66();
+			return EastsideL1.configureLabel22();
 		case 87:
-			return EastsideL1.lambda67();
+			return EastsideL1.configureLabel22Alt();
 		case 88:
-			return EastsideL1.lambda68();
+			return EastsideL1.configureLabel20();
 		case 89:
-			return EastsideL1.lambda69();
+			return EastsideL1.configureLabel20Alt();
 		case 90:
-			return EastsideL1.lambda70();
+			return EastsideL1.configureLabel19();
 		case 91:
-			return EastsideL1.lambda71();
+			return EastsideL1.configureLabel19Alt();
 		case 92:
-			return EastsideL1.lambda72();
+			return EastsideL1.configureLabel18();
 		case 93:
-			return EastsideL1.lambda73();
+			return EastsideL1.configureLabel18Alt();
 		case 94:
-			return EastsideL1.lambda74();
+			return EastsideL1.configureLabel17();
 		case 95:
-			return EastsideL1.lambda75();
+			return EastsideL1.configureLabel17Alt();
 		case 96:
-			return EastsideL1.lambda76();
+			return EastsideL1.configureLabel15();
 		case 97:
-			return EastsideL1.lambda77();
+			return EastsideL1.configureLabel15Alt();
 		case 98:
-			return EastsideL1.lambda78();
+			return EastsideL1.configureLabel16();
 		case 99:
-			return EastsideL1.lambda79();
+			return EastsideL1.configureLabel16Alt();
 		case 100:
-			return EastsideL1.lambda80();
+			return EastsideL1.configureLabel13();
 		case 101:
-			return EastsideL1.lambda81();
+			return EastsideL1.configureLabel13Alt();
 		case 102:
-			return EastsideL1.lambda82();
+			return EastsideL1.configureImage8();
 		case 103:
-			return EastsideL1.lambda83();
+			return EastsideL1.configureImage8Alt();
 		case 104:
-			return EastsideL1.lambda84();
+			return EastsideL1.configureImage10();
 		case 105:
-			return EastsideL1.lambda85();
+			return EastsideL1.configureImage10Alt();
 		case 106:
-			return EastsideL1.lambda86();
+			return EastsideL1.configureLabel23();
 		case 107:
-			return EastsideL1.lambda87();
+			return EastsideL1.configureLabel23Alt();
 		case 108:
-			return EastsideL1.lambda88();
+			return EastsideL1.configureLabel24();
 		case 109:
-			return EastsideL1.lambda89();
+			return EastsideL1.configureLabel24Alt();
 		case 110:
-			return EastsideL1.lambda90();
+			return EastsideL1.configureLabel25();
 		case 111:
-			return EastsideL1.lambda91();
+			return EastsideL1.configureLabel25Alt();
 		case 112:
-			return EastsideL1.lambda92();
+			return EastsideL1.configureLabel26();
 		case 113:
-			return EastsideL1.lambda93();
+			return EastsideL1.configureLabel26Alt();
 		case 114:
-			return EastsideL1.lambda94();
+			return EastsideL1.configureImage5();
 		case 115:
-			return EastsideL1.lambda95();
+			return EastsideL1.configureImage5Alt();
 		// Unknown selectors fall through to ModuleBody so its default handling still applies.
 		default:
 			return super.apply0(moduleMethod);

@@ -55,321 +55,321 @@ public class EastsideL1 extends Form implements Runnable {
      * These are static but assigned in the constructor. Each construction overwrites them, so they
      * refer to the most recently built instance's frame.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod showLeg2AltThunk = null;
+    static ModuleMethod showLeg3Thunk = null;
+    static ModuleMethod showLeg3ValueThunk = null;
+    static ModuleMethod showLeg3AltThunk = null;
+    static ModuleMethod formSetupThunk = null;
+    static ModuleMethod configureImage1Thunk = null;
+    static ModuleMethod configureImage1AltThunk = null;
+    static ModuleMethod configureLabel8Thunk = null;
+    static ModuleMethod configureLabel8AltThunk = null;
+    static ModuleMethod configureImage11Thunk = null;
+    static ModuleMethod clearLegPanelsThunk = null;
+    static ModuleMethod configureImage11AltThunk = null;
+    static ModuleMethod configureButton1Thunk = null;
+    static ModuleMethod configureButton1AltThunk = null;
+    static ModuleMethod configureLeg1Thunk = null;
+    static ModuleMethod configureLeg1AltThunk = null;
+    static ModuleMethod configureImage2Thunk = null;
+    static ModuleMethod configureImage2AltThunk = null;
+    static ModuleMethod configureLeg2Thunk = null;
+    static ModuleMethod configureLeg2AltThunk = null;
+    static ModuleMethod configureImage3Thunk = null;
+    static ModuleMethod clearLegPanelsValueThunk = null;
+    static ModuleMethod configureImage3AltThunk = null;
+    static ModuleMethod configureLeg3Thunk = null;
+    static ModuleMethod configureLeg3AltThunk = null;
+    static ModuleMethod configureImage4Thunk = null;
+    static ModuleMethod configureImage4AltThunk = null;
+    static ModuleMethod configureImage6Thunk = null;
+    static ModuleMethod configureImage6AltThunk = null;
+    static ModuleMethod configureLabel2Thunk = null;
+    static ModuleMethod configureLabel2AltThunk = null;
+    static ModuleMethod configureLabel3Thunk = null;
+    static ModuleMethod clearLegPanelsAltThunk = null;
+    static ModuleMethod configureLabel3AltThunk = null;
+    static ModuleMethod configureLabel4Thunk = null;
+    static ModuleMethod configureLabel4AltThunk = null;
+    static ModuleMethod configureLabel5Thunk = null;
+    static ModuleMethod configureLabel5AltThunk = null;
+    static ModuleMethod configureLabel6Thunk = null;
+    static ModuleMethod configureLabel6AltThunk = null;
+    static ModuleMethod configureLabel7Thunk = null;
+    static ModuleMethod configureLabel7AltThunk = null;
+    static ModuleMethod configureLabel9Thunk = null;
+    static ModuleMethod showLeg1Thunk = null;
+    static ModuleMethod configureLabel9AltThunk = null;
+    static ModuleMethod configureLabel10Thunk = null;
+    static ModuleMethod configureLabel10AltThunk = null;
+    static ModuleMethod configureLabel11Thunk = null;
+    static ModuleMethod configureLabel11AltThunk = null;
+    static ModuleMethod configureImage7Thunk = null;
+    static ModuleMethod configureImage7AltThunk = null;
+    static ModuleMethod configureImage9Thunk = null;
+    static ModuleMethod configureImage9AltThunk = null;
+    static ModuleMethod configureLabel12Thunk = null;
+    static ModuleMethod showLeg1ValueThunk = null;
+    static ModuleMethod configureLabel12AltThunk = null;
+    static ModuleMethod configureLabel14Thunk = null;
+    static ModuleMethod configureLabel14AltThunk = null;
+    static ModuleMethod configureLabel21Thunk = null;
+    static ModuleMethod configureLabel21AltThunk = null;
+    static ModuleMethod configureLabel22Thunk = null;
+    static ModuleMethod configureLabel22AltThunk = null;
+    static ModuleMethod configureLabel20Thunk = null;
+    static ModuleMethod configureLabel20AltThunk = null;
+    static ModuleMethod configureLabel19Thunk = null;
+    static ModuleMethod showLeg1AltThunk = null;
+    static ModuleMethod configureLabel19AltThunk = null;
+    static ModuleMethod configureLabel18Thunk = null;
+    static ModuleMethod configureLabel18AltThunk = null;
+    static ModuleMethod configureLabel17Thunk = null;
+    static ModuleMethod configureLabel17AltThunk = null;
+    static ModuleMethod configureLabel15Thunk = null;
+    static ModuleMethod configureLabel15AltThunk = null;
+    static ModuleMethod configureLabel16Thunk = null;
+    static ModuleMethod configureLabel16AltThunk = null;
+    static ModuleMethod configureLabel13Thunk = null;
+    static ModuleMethod showLeg2Thunk = null;
+    static ModuleMethod configureLabel13AltThunk = null;
+    static ModuleMethod configureImage8Thunk = null;
+    static ModuleMethod configureImage8AltThunk = null;
+    static ModuleMethod configureImage10Thunk = null;
+    static ModuleMethod configureImage10AltThunk = null;
+    static ModuleMethod configureLabel23Thunk = null;
+    static ModuleMethod configureLabel23AltThunk = null;
+    static ModuleMethod configureLabel24Thunk = null;
+    static ModuleMethod configureLabel24AltThunk = null;
+    static ModuleMethod configureLabel25Thunk = null;
+    static ModuleMethod showLeg2ValueThunk = null;
+    static ModuleMethod configureLabel25AltThunk = null;
+    static ModuleMethod configureLabel26Thunk = null;
+    static ModuleMethod configureLabel26AltThunk = null;
+    static ModuleMethod configureImage5Thunk = null;
+    static ModuleMethod configureImage5AltThunk = null;
     /**
      * Interned symbols and constant values. The REPL and packaged paths each have their own copy
      * of the class-name strings.
      */
-    static final SimpleSymbol Lit216;
-    static final SimpleSymbol Lit215;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final FString Lit203;
-    static final FString Lit202;
-    static final FString Lit201;
-    static final IntNum Lit200;
-    static final SimpleSymbol Lit199;
-    static final FString Lit198;
-    static final FString Lit197;
-    static final IntNum Lit196;
-    static final SimpleSymbol Lit195;
-    static final FString Lit194;
-    static final FString Lit193;
-    static final IntNum Lit192;
-    static final SimpleSymbol Lit191;
-    static final FString Lit190;
-    static final FString Lit189;
-    static final IntNum Lit188;
-    static final SimpleSymbol Lit187;
-    static final FString Lit186;
-    static final FString Lit185;
-    static final SimpleSymbol Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final FString Lit181;
-    static final FString Lit180;
-    static final SimpleSymbol Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final IntNum Lit176;
-    static final SimpleSymbol Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final IntNum Lit172;
-    static final SimpleSymbol Lit171;
-    static final FString Lit170;
-    static final FString Lit169;
-    static final IntNum Lit168;
-    static final SimpleSymbol Lit167;
-    static final FString Lit166;
-    static final FString Lit165;
-    static final IntNum Lit164;
-    static final SimpleSymbol Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final IntNum Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final FString Lit157;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final IntNum Lit152;
-    static final SimpleSymbol Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final IntNum Lit148;
-    static final SimpleSymbol Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final IntNum Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final IntNum Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final FString Lit125;
-    static final IntNum Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final FString Lit121;
-    static final IntNum Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final FString Lit117;
-    static final IntNum Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final IntNum Lit108;
-    static final SimpleSymbol Lit107;
-    static final FString Lit106;
-    static final FString Lit105;
-    static final IntNum Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final IntNum Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final FString Lit93;
-    static final IntNum Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final FString Lit67;
-    static final SimpleSymbol Lit66;
-    static final FString Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final IntNum Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final PairWithPosition Lit56;
-    static final FString Lit55;
-    static final SimpleSymbol Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final FString Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final FString Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final FString Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final PairWithPosition Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_ANY_TYPE;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final FString IMAGE5_TYPE;
+    static final FString IMAGE5_TYPE_REPL;
+    static final FString LABEL26_TYPE;
+    static final IntNum LABEL26_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL26;
+    static final FString LABEL26_TYPE_REPL;
+    static final FString LABEL25_TYPE;
+    static final IntNum LABEL25_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL25;
+    static final FString LABEL25_TYPE_REPL;
+    static final FString LABEL24_TYPE;
+    static final IntNum LABEL24_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL24;
+    static final FString LABEL24_TYPE_REPL;
+    static final FString LABEL23_TYPE;
+    static final IntNum LABEL23_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL23;
+    static final FString LABEL23_TYPE_REPL;
+    static final FString IMAGE10_TYPE;
+    static final SimpleSymbol SYM_IMAGE10;
+    static final FString IMAGE10_TYPE_REPL;
+    static final FString ESL3_TYPE;
+    static final FString ESL3_TYPE_REPL;
+    static final FString IMAGE8_TYPE;
+    static final SimpleSymbol SYM_IMAGE8;
+    static final FString IMAGE8_TYPE_REPL;
+    static final FString LABEL13_TYPE;
+    static final IntNum LABEL13_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL13;
+    static final FString LABEL13_TYPE_REPL;
+    static final FString LABEL16_TYPE;
+    static final IntNum LABEL16_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL16;
+    static final FString LABEL16_TYPE_REPL;
+    static final FString LABEL15_TYPE;
+    static final IntNum LABEL15_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL15;
+    static final FString LABEL15_TYPE_REPL;
+    static final FString LABEL17_TYPE;
+    static final IntNum LABEL17_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL17;
+    static final FString LABEL17_TYPE_REPL;
+    static final FString LABEL18_TYPE;
+    static final IntNum LABEL18_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL18;
+    static final FString LABEL18_TYPE_REPL;
+    static final FString LABEL19_TYPE;
+    static final IntNum LABEL19_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL19;
+    static final FString LABEL19_TYPE_REPL;
+    static final FString LABEL20_TYPE;
+    static final IntNum LABEL20_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL20;
+    static final FString LABEL20_TYPE_REPL;
+    static final FString LABEL22_TYPE;
+    static final IntNum LABEL22_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL22;
+    static final FString LABEL22_TYPE_REPL;
+    static final FString LABEL21_TYPE;
+    static final IntNum LABEL21_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL21;
+    static final FString LABEL21_TYPE_REPL;
+    static final FString LABEL14_TYPE;
+    static final IntNum LABEL14_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL14;
+    static final FString LABEL14_TYPE_REPL;
+    static final FString LABEL12_TYPE;
+    static final IntNum LABEL12_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL12;
+    static final FString LABEL12_TYPE_REPL;
+    static final FString IMAGE9_TYPE;
+    static final SimpleSymbol SYM_IMAGE9;
+    static final FString IMAGE9_TYPE_REPL;
+    static final FString ESL2_TYPE;
+    static final FString ESL2_TYPE_REPL;
+    static final FString IMAGE7_TYPE;
+    static final SimpleSymbol SYM_IMAGE7;
+    static final FString IMAGE7_TYPE_REPL;
+    static final FString LABEL11_TYPE;
+    static final IntNum LABEL11_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL11;
+    static final FString LABEL11_TYPE_REPL;
+    static final FString LABEL10_TYPE;
+    static final IntNum LABEL10_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL10;
+    static final FString LABEL10_TYPE_REPL;
+    static final FString LABEL9_TYPE;
+    static final IntNum LABEL9_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL9;
+    static final FString LABEL9_TYPE_REPL;
+    static final FString LABEL7_TYPE;
+    static final IntNum LABEL7_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL7;
+    static final FString LABEL7_TYPE_REPL;
+    static final FString LABEL6_TYPE;
+    static final IntNum LABEL6_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL6;
+    static final FString LABEL6_TYPE_REPL;
+    static final FString LABEL5_TYPE;
+    static final IntNum LABEL5_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL5;
+    static final FString LABEL5_TYPE_REPL;
+    static final FString LABEL4_TYPE;
+    static final IntNum LABEL4_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL4;
+    static final FString LABEL4_TYPE_REPL;
+    static final FString LABEL3_TYPE;
+    static final IntNum LABEL3_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL3;
+    static final FString LABEL3_TYPE_REPL;
+    static final FString LABEL2_TYPE;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString LABEL2_TYPE_REPL;
+    static final FString IMAGE6_TYPE;
+    static final SimpleSymbol SYM_IMAGE6;
+    static final FString IMAGE6_TYPE_REPL;
+    static final FString ESL1_TYPE;
+    static final FString ESL1_TYPE_REPL;
+    static final FString IMAGE4_TYPE;
+    static final IntNum IMAGE4_HEIGHT;
+    static final SimpleSymbol SYM_IMAGE4;
+    static final FString IMAGE4_TYPE_REPL;
+    static final SimpleSymbol SYM_LEG3_CLICK;
+    static final FString LEG3_TYPE;
+    static final IntNum LEG3_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LEG3;
+    static final FString LEG3_TYPE_REPL;
+    static final FString IMAGE3_TYPE;
+    static final SimpleSymbol SYM_IMAGE3;
+    static final FString IMAGE3_TYPE_REPL;
+    static final SimpleSymbol SYM_LEG2_CLICK;
+    static final FString LEG2_TYPE;
+    static final IntNum LEG2_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LEG2;
+    static final FString LEG2_TYPE_REPL;
+    static final FString IMAGE2_TYPE;
+    static final SimpleSymbol SYM_IMAGE2;
+    static final FString IMAGE2_TYPE_REPL;
+    static final SimpleSymbol SYM_LEG1_CLICK;
+    static final FString LEG1_TYPE;
+    static final IntNum LEG_BUTTON_SIZE;
+    static final IntNum LEG1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_LEG1;
+    static final FString LEG1_TYPE_REPL;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_BUTTON1_CLICK;
+    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
+    static final FString BUTTON1_TYPE;
+    static final SimpleSymbol SYM_IMAGE;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BUTTON1;
+    static final FString BUTTON1_TYPE_REPL;
+    static final FString IMAGE11_TYPE;
+    static final IntNum SPACER_SIZE;
+    static final SimpleSymbol SYM_IMAGE11;
+    static final FString IMAGE11_TYPE_REPL;
+    static final FString CHOOSELEG_TYPE;
+    static final SimpleSymbol SYM_CHOOSELEG;
+    static final FString CHOOSELEG_TYPE_REPL;
+    static final FString LABEL8_TYPE;
+    static final IntNum LABEL8_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum LABEL8_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_FONT_ITALIC;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL8;
+    static final FString LABEL8_TYPE_REPL;
+    static final FString IMAGE1_TYPE;
+    static final IntNum SIZE_30;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_PICTURE;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final FString IMAGE1_TYPE_REPL;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_EASTSIDE_L1_INITIALIZE;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_EASTSIDE_L1_BACK_PRESSED;
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
+    static final IntNum EASTSIDE_L1_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_P_LEG3;
+    static final SimpleSymbol SYM_P_LEG2;
+    static final SimpleSymbol SYM_P_LEG1;
+    static final SimpleSymbol SYM_IMAGE5;
+    static final SimpleSymbol SYM_ESL3;
+    static final SimpleSymbol SYM_ESL2;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_ESL1;
+    static final SimpleSymbol SYM_P_CLEAR;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_EASTSIDE_L1;
     /**
      * Debug logging flag for this form, set to FALSE in run().
      */
@@ -468,286 +468,286 @@ public class EastsideL1 extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol, so these compare by identity with symbols
             // made elsewhere, such as by string->symbol in dispatchEvent.
-            Lit216 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit215 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit214 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit213 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit212 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit203 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit202 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit201 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL26_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make reads the array as little-endian 32-bit words in two's complement. The
             // zero second word makes the value non-negative, so a low word of -1 gives 4294967295
             // rather than -1.
             int[] label26Color = new int[2];
             label26Color[0] = -16711936;
-            Lit200 = IntNum.make(label26Color);
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-            Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit197 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL26_TEXT_COLOR = IntNum.make(label26Color);
+            SYM_LABEL26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+            LABEL26_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label25Color = new int[2];
             label25Color[0] = -16711936;
-            Lit196 = IntNum.make(label25Color);
-            Lit195 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-            Lit194 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit193 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL25_TEXT_COLOR = IntNum.make(label25Color);
+            SYM_LABEL25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            LABEL25_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label24Color = new int[2];
             label24Color[0] = -1;
-            Lit192 = IntNum.make(label24Color);
-            Lit191 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-            Lit190 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit189 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL24_TEXT_COLOR = IntNum.make(label24Color);
+            SYM_LABEL24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            LABEL24_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label23Color = new int[2];
             label23Color[0] = -16711936;
-            Lit188 = IntNum.make(label23Color);
-            Lit187 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit185 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit184 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
-            Lit183 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit181 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit180 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit179 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-            Lit178 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit177 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL23_TEXT_COLOR = IntNum.make(label23Color);
+            SYM_LABEL23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            LABEL23_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE10_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE10 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+            IMAGE10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            ESL3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            ESL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE8_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            IMAGE8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label13Color = new int[2];
             label13Color[0] = -16711936;
-            Lit176 = IntNum.make(label13Color);
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit173 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_TEXT_COLOR = IntNum.make(label13Color);
+            SYM_LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            LABEL13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label16Color = new int[2];
             label16Color[0] = -65536;
-            Lit172 = IntNum.make(label16Color);
-            Lit171 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit169 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_TEXT_COLOR = IntNum.make(label16Color);
+            SYM_LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            LABEL16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label15Color = new int[2];
             label15Color[0] = -16711936;
-            Lit168 = IntNum.make(label15Color);
-            Lit167 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit165 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TEXT_COLOR = IntNum.make(label15Color);
+            SYM_LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            LABEL15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label17Color = new int[2];
             label17Color[0] = -16711936;
-            Lit164 = IntNum.make(label17Color);
-            Lit163 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit161 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_TEXT_COLOR = IntNum.make(label17Color);
+            SYM_LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            LABEL17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label18Color = new int[2];
             label18Color[0] = -1;
-            Lit160 = IntNum.make(label18Color);
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit157 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TEXT_COLOR = IntNum.make(label18Color);
+            SYM_LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            LABEL18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label19Color = new int[2];
             label19Color[0] = -65536;
-            Lit156 = IntNum.make(label19Color);
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_TEXT_COLOR = IntNum.make(label19Color);
+            SYM_LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            LABEL19_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label20Color = new int[2];
             label20Color[0] = -65536;
-            Lit152 = IntNum.make(label20Color);
-            Lit151 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit149 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_TEXT_COLOR = IntNum.make(label20Color);
+            SYM_LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            LABEL20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label22Color = new int[2];
             label22Color[0] = -16711936;
-            Lit148 = IntNum.make(label22Color);
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit145 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL22_TEXT_COLOR = IntNum.make(label22Color);
+            SYM_LABEL22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            LABEL22_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label21Color = new int[2];
             label21Color[0] = -65536;
-            Lit144 = IntNum.make(label21Color);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL21_TEXT_COLOR = IntNum.make(label21Color);
+            SYM_LABEL21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            LABEL21_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label14Color = new int[2];
             label14Color[0] = -16711936;
-            Lit140 = IntNum.make(label14Color);
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit137 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_TEXT_COLOR = IntNum.make(label14Color);
+            SYM_LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            LABEL14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label12Color = new int[2];
             label12Color[0] = -65536;
-            Lit136 = IntNum.make(label12Color);
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit128 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TEXT_COLOR = IntNum.make(label12Color);
+            SYM_LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE9_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+            IMAGE9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            ESL2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            ESL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE7_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            IMAGE7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label11Color = new int[2];
             label11Color[0] = -65536;
-            Lit124 = IntNum.make(label11Color);
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit121 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TEXT_COLOR = IntNum.make(label11Color);
+            SYM_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label10Color = new int[2];
             label10Color[0] = -65536;
-            Lit120 = IntNum.make(label10Color);
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TEXT_COLOR = IntNum.make(label10Color);
+            SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label9Color = new int[2];
             label9Color[0] = -16711936;
-            Lit116 = IntNum.make(label9Color);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TEXT_COLOR = IntNum.make(label9Color);
+            SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label7Color = new int[2];
             label7Color[0] = -65536;
-            Lit112 = IntNum.make(label7Color);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TEXT_COLOR = IntNum.make(label7Color);
+            SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label6Color = new int[2];
             label6Color[0] = -16711936;
-            Lit108 = IntNum.make(label6Color);
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TEXT_COLOR = IntNum.make(label6Color);
+            SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label5Color = new int[2];
             label5Color[0] = -1;
-            Lit104 = IntNum.make(label5Color);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit101 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TEXT_COLOR = IntNum.make(label5Color);
+            SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label4Color = new int[2];
             label4Color[0] = -65536;
-            Lit100 = IntNum.make(label4Color);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TEXT_COLOR = IntNum.make(label4Color);
+            SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label3Color = new int[2];
             label3Color[0] = -65536;
-            Lit96 = IntNum.make(label3Color);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TEXT_COLOR = IntNum.make(label3Color);
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label2Color = new int[2];
             label2Color[0] = -1;
-            Lit92 = IntNum.make(label2Color);
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit89 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit85 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit84 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit83 = IntNum.make(25);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("leg3$Click").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = IntNum.make(16777215);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("leg3").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit75 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("leg2$Click").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit70 = IntNum.make(16777215);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("leg2").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit67 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("leg1$Click").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit62 = IntNum.make(60);
-            Lit61 = IntNum.make(16777215);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("leg1").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            LABEL2_TEXT_COLOR = IntNum.make(label2Color);
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            IMAGE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            ESL1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            ESL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE4_HEIGHT = IntNum.make(25);
+            SYM_IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            IMAGE4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_LEG3_CLICK = (SimpleSymbol) new SimpleSymbol("leg3$Click").readResolve();
+            LEG3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LEG3_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_LEG3 = (SimpleSymbol) new SimpleSymbol("leg3").readResolve();
+            LEG3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            IMAGE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_LEG2_CLICK = (SimpleSymbol) new SimpleSymbol("leg2$Click").readResolve();
+            LEG2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LEG2_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_LEG2 = (SimpleSymbol) new SimpleSymbol("leg2").readResolve();
+            LEG2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            IMAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_LEG1_CLICK = (SimpleSymbol) new SimpleSymbol("leg1$Click").readResolve();
+            LEG1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LEG_BUTTON_SIZE = IntNum.make(60);
+            LEG1_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_LEG1 = (SimpleSymbol) new SimpleSymbol("leg1").readResolve();
+            LEG1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             // A one-element argument type list, (any), for the close-screen call. The source file
             // and position attached to it only label error reports.
-            Lit56 = PairWithPosition.make(Lit216, LList.Empty,
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1413322093584_0.34255208159186-0/youngandroidproject/../src/valvadex/ai_sampleuser/SJBP_V3/EastsideL1.yail",
                     340089);
-            Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit53 = IntNum.make(16777215);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit49 = IntNum.make(10);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit45 = (SimpleSymbol) new SimpleSymbol("chooseleg").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit43 = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE11_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SPACER_SIZE = IntNum.make(10);
+            SYM_IMAGE11 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
+            IMAGE11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CHOOSELEG_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_CHOOSELEG = (SimpleSymbol) new SimpleSymbol("chooseleg").readResolve();
+            CHOOSELEG_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             int[] label8Color = new int[2];
             label8Color[0] = -1;
-            Lit42 = IntNum.make(label8Color);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit40 = IntNum.make(1);
-            Lit39 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit33 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit32 = IntNum.make(30);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit30 = IntNum.make(-2);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit26 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("EastsideL1$Initialize").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("EastsideL1$BackPressed").readResolve();
-            Lit21 = PairWithPosition.make(Lit216, LList.Empty,
+            LABEL8_TEXT_COLOR = IntNum.make(label8Color);
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            LABEL8_TEXT_ALIGNMENT = IntNum.make(1);
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SIZE_30 = IntNum.make(30);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_EASTSIDE_L1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("EastsideL1$Initialize").readResolve();
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_EASTSIDE_L1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("EastsideL1$BackPressed").readResolve();
+            BACK_PRESSED_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, LList.Empty,
                     "/tmp/1413322093584_0.34255208159186-0/youngandroidproject/../src/valvadex/ai_sampleuser/SJBP_V3/EastsideL1.yail",
                     90233);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Same two-word form as the label colours: the low word is read without sign because
             // the high word is zero.
             int[] formBackgroundColor = new int[2];
             formBackgroundColor[0] = -16777216;
-            Lit14 = IntNum.make(formBackgroundColor);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("p$LEG3").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("p$LEG2").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("p$LEG1").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("esl3").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("esl2").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("esl1").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$CLEAR").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("EastsideL1").readResolve();
+            EASTSIDE_L1_BACKGROUND_COLOR = IntNum.make(formBackgroundColor);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_P_LEG3 = (SimpleSymbol) new SimpleSymbol("p$LEG3").readResolve();
+            SYM_P_LEG2 = (SimpleSymbol) new SimpleSymbol("p$LEG2").readResolve();
+            SYM_P_LEG1 = (SimpleSymbol) new SimpleSymbol("p$LEG1").readResolve();
+            SYM_IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            SYM_ESL3 = (SimpleSymbol) new SimpleSymbol("esl3").readResolve();
+            SYM_ESL2 = (SimpleSymbol) new SimpleSymbol("esl2").readResolve();
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_ESL1 = (SimpleSymbol) new SimpleSymbol("esl1").readResolve();
+            SYM_P_CLEAR = (SimpleSymbol) new SimpleSymbol("p$CLEAR").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_EASTSIDE_L1 = (SimpleSymbol) new SimpleSymbol("EastsideL1").readResolve();
         } catch (Throwable thrown) {
             // A failure while building the constants escapes as is, without being wrapped.
             throw rethrowUnchecked(thrown);
@@ -771,12 +771,12 @@ public class EastsideL1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol: the form environment is "EastsideL1"
         // and the global one is "EastsideL1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_EASTSIDE_L1));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_EASTSIDE_L1), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to the instance only in $define, after all registrations.
         EastsideL1 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SYM_EASTSIDE_L1;
         // The four queues start empty on every run and are filled only on the packaged path.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -796,42 +796,42 @@ public class EastsideL1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Global variables are registered before handlers and components. The REPL and
             // packaged paths pass different procedure objects whose bodies are identical.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CLEAR, clearLegPanelsThunk), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(SYM_P_CLEAR, clearLegPanelsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG1, showLeg1Thunk), $result);
         } else {
-            addToGlobalVars(Lit10, lambda$Fn6);
+            addToGlobalVars(SYM_P_LEG1, showLeg1ValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda$Fn8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG2, showLeg2Thunk), $result);
         } else {
-            addToGlobalVars(Lit11, lambda$Fn9);
+            addToGlobalVars(SYM_P_LEG2, showLeg2ValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn11), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG3, showLeg3Thunk), $result);
         } else {
-            addToGlobalVars(Lit12, lambda$Fn12);
+            addToGlobalVars(SYM_P_LEG3, showLeg3ValueThunk);
         }
         // Form properties are applied directly in the REPL. Otherwise they are wrapped in a
         // Promise so $define applies them after the global variables and before the components.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "slidevertical", Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "slidevertical", Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit6);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Eastside - MONSTERS", Lit17), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_BACKGROUND_COLOR, EASTSIDE_L1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_OPEN_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_TITLE, "Eastside - MONSTERS", SYM_TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn14));
+            addToFormDoAfterCreation(new Promise(formSetupThunk));
         }
         // Each handler is bound under its full event name before its event is registered for
         // delegation, so dispatch can find it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit22, EastsideL1$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_EASTSIDE_L1_BACK_PRESSED, EastsideL1$BackPressed);
         } else {
-            addToFormEnvironment(Lit22, EastsideL1$BackPressed);
+            addToFormEnvironment(SYM_EASTSIDE_L1_BACK_PRESSED, EastsideL1$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered on runtime's current form. On the packaged path
@@ -839,412 +839,412 @@ public class EastsideL1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "EastsideL1", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit23);
+            addToEvents(SYM_EASTSIDE_L1, SYM_BACK_PRESSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit24, EastsideL1$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_EASTSIDE_L1_INITIALIZE, EastsideL1$Initialize);
         } else {
-            addToFormEnvironment(Lit24, EastsideL1$Initialize);
+            addToFormEnvironment(SYM_EASTSIDE_L1_INITIALIZE, EastsideL1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "EastsideL1", "Initialize");
         } else {
-            addToEvents(Lit0, Lit25);
+            addToEvents(SYM_EASTSIDE_L1, SYM_INITIALIZE);
         }
         // Each component field is cleared just before its registration. On the packaged path it
         // stays null until $define creates the component.
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, IMAGE1_TYPE_REPL, SYM_IMAGE1, configureImage1Thunk), $result);
         } else {
             // A descriptor holds the container symbol, the component class name, the component
             // symbol and the property thunk, in that order.
-            addToComponents(Lit0, Lit33, Lit27, lambda$Fn16);
+            addToComponents(SYM_EASTSIDE_L1, IMAGE1_TYPE, SYM_IMAGE1, configureImage1AltThunk);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, LABEL8_TYPE_REPL, SYM_LABEL8, configureLabel8Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit43, Lit35, lambda$Fn18);
+            addToComponents(SYM_EASTSIDE_L1, LABEL8_TYPE, SYM_LABEL8, configureLabel8AltThunk);
         }
         chooseleg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in place of a thunk means the arrangement has no properties to set.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, CHOOSELEG_TYPE_REPL, SYM_CHOOSELEG, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit46, Lit45, Boolean.FALSE);
+            addToComponents(SYM_EASTSIDE_L1, CHOOSELEG_TYPE, SYM_CHOOSELEG, Boolean.FALSE);
         }
         Image11 = null;
         // Children of chooseleg are registered after chooseleg itself, in this order: Image11,
         // Button1, leg1, Image2, leg2, Image3, leg3.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, IMAGE11_TYPE_REPL, SYM_IMAGE11, configureImage11Thunk), $result);
         } else {
-            addToComponents(Lit45, Lit50, Lit48, lambda$Fn20);
+            addToComponents(SYM_CHOOSELEG, IMAGE11_TYPE, SYM_IMAGE11, configureImage11AltThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit51, Lit52, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, BUTTON1_TYPE_REPL, SYM_BUTTON1, configureButton1Thunk), $result);
         } else {
-            addToComponents(Lit45, Lit55, Lit52, lambda$Fn22);
+            addToComponents(SYM_CHOOSELEG, BUTTON1_TYPE, SYM_BUTTON1, configureButton1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit57, Button1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
         } else {
-            addToFormEnvironment(Lit57, Button1$Click);
+            addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit52, Lit58);
+            addToEvents(SYM_BUTTON1, SYM_CLICK);
         }
         leg1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit59, Lit60, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, LEG1_TYPE_REPL, SYM_LEG1, configureLeg1Thunk), $result);
         } else {
-            addToComponents(Lit45, Lit63, Lit60, lambda$Fn24);
+            addToComponents(SYM_CHOOSELEG, LEG1_TYPE, SYM_LEG1, configureLeg1AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit64, leg1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_LEG1_CLICK, leg1$Click);
         } else {
-            addToFormEnvironment(Lit64, leg1$Click);
+            addToFormEnvironment(SYM_LEG1_CLICK, leg1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "leg1",
                     "Click");
         } else {
-            addToEvents(Lit60, Lit58);
+            addToEvents(SYM_LEG1, SYM_CLICK);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit65, Lit66, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, IMAGE2_TYPE_REPL, SYM_IMAGE2, configureImage2Thunk), $result);
         } else {
-            addToComponents(Lit45, Lit67, Lit66, lambda$Fn26);
+            addToComponents(SYM_CHOOSELEG, IMAGE2_TYPE, SYM_IMAGE2, configureImage2AltThunk);
         }
         leg2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit68, Lit69, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, LEG2_TYPE_REPL, SYM_LEG2, configureLeg2Thunk), $result);
         } else {
-            addToComponents(Lit45, Lit71, Lit69, lambda$Fn28);
+            addToComponents(SYM_CHOOSELEG, LEG2_TYPE, SYM_LEG2, configureLeg2AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit72, leg2$Click);
+            runtime.addToCurrentFormEnvironment(SYM_LEG2_CLICK, leg2$Click);
         } else {
-            addToFormEnvironment(Lit72, leg2$Click);
+            addToFormEnvironment(SYM_LEG2_CLICK, leg2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "leg2",
                     "Click");
         } else {
-            addToEvents(Lit69, Lit58);
+            addToEvents(SYM_LEG2, SYM_CLICK);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit73, Lit74, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, IMAGE3_TYPE_REPL, SYM_IMAGE3, configureImage3Thunk), $result);
         } else {
-            addToComponents(Lit45, Lit75, Lit74, lambda$Fn30);
+            addToComponents(SYM_CHOOSELEG, IMAGE3_TYPE, SYM_IMAGE3, configureImage3AltThunk);
         }
         leg3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit76, Lit77, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, LEG3_TYPE_REPL, SYM_LEG3, configureLeg3Thunk), $result);
         } else {
-            addToComponents(Lit45, Lit79, Lit77, lambda$Fn32);
+            addToComponents(SYM_CHOOSELEG, LEG3_TYPE, SYM_LEG3, configureLeg3AltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit80, leg3$Click);
+            runtime.addToCurrentFormEnvironment(SYM_LEG3_CLICK, leg3$Click);
         } else {
-            addToFormEnvironment(Lit80, leg3$Click);
+            addToFormEnvironment(SYM_LEG3_CLICK, leg3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "leg3",
                     "Click");
         } else {
-            addToEvents(Lit77, Lit58);
+            addToEvents(SYM_LEG3, SYM_CLICK);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, IMAGE4_TYPE_REPL, SYM_IMAGE4, configureImage4Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit84, Lit82, lambda$Fn34);
+            addToComponents(SYM_EASTSIDE_L1, IMAGE4_TYPE, SYM_IMAGE4, configureImage4AltThunk);
         }
         esl1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, ESL1_TYPE_REPL, SYM_ESL1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit86, Lit4, Boolean.FALSE);
+            addToComponents(SYM_EASTSIDE_L1, ESL1_TYPE, SYM_ESL1, Boolean.FALSE);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit87, Lit88, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, IMAGE6_TYPE_REPL, SYM_IMAGE6, configureImage6Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit89, Lit88, lambda$Fn36);
+            addToComponents(SYM_ESL1, IMAGE6_TYPE, SYM_IMAGE6, configureImage6AltThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit90, Lit91, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL2_TYPE_REPL, SYM_LABEL2, configureLabel2Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit93, Lit91, lambda$Fn38);
+            addToComponents(SYM_ESL1, LABEL2_TYPE, SYM_LABEL2, configureLabel2AltThunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit94, Lit95, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL3_TYPE_REPL, SYM_LABEL3, configureLabel3Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit97, Lit95, lambda$Fn40);
+            addToComponents(SYM_ESL1, LABEL3_TYPE, SYM_LABEL3, configureLabel3AltThunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit98, Lit99, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL4_TYPE_REPL, SYM_LABEL4, configureLabel4Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit101, Lit99, lambda$Fn42);
+            addToComponents(SYM_ESL1, LABEL4_TYPE, SYM_LABEL4, configureLabel4AltThunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit102, Lit103, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL5_TYPE_REPL, SYM_LABEL5, configureLabel5Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit105, Lit103, lambda$Fn44);
+            addToComponents(SYM_ESL1, LABEL5_TYPE, SYM_LABEL5, configureLabel5AltThunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit106, Lit107, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL6_TYPE_REPL, SYM_LABEL6, configureLabel6Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit109, Lit107, lambda$Fn46);
+            addToComponents(SYM_ESL1, LABEL6_TYPE, SYM_LABEL6, configureLabel6AltThunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit110, Lit111, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL7_TYPE_REPL, SYM_LABEL7, configureLabel7Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit113, Lit111, lambda$Fn48);
+            addToComponents(SYM_ESL1, LABEL7_TYPE, SYM_LABEL7, configureLabel7AltThunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit114, Lit115, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL9_TYPE_REPL, SYM_LABEL9, configureLabel9Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit117, Lit115, lambda$Fn50);
+            addToComponents(SYM_ESL1, LABEL9_TYPE, SYM_LABEL9, configureLabel9AltThunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit118, Lit119, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL10_TYPE_REPL, SYM_LABEL10, configureLabel10Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit121, Lit119, lambda$Fn52);
+            addToComponents(SYM_ESL1, LABEL10_TYPE, SYM_LABEL10, configureLabel10AltThunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit122, Lit123, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL11_TYPE_REPL, SYM_LABEL11, configureLabel11Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit125, Lit123, lambda$Fn54);
+            addToComponents(SYM_ESL1, LABEL11_TYPE, SYM_LABEL11, configureLabel11AltThunk);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit4, Lit126, Lit127, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, IMAGE7_TYPE_REPL, SYM_IMAGE7, configureImage7Thunk), $result);
         } else {
-            addToComponents(Lit4, Lit128, Lit127, lambda$Fn56);
+            addToComponents(SYM_ESL1, IMAGE7_TYPE, SYM_IMAGE7, configureImage7AltThunk);
         }
         esl2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit7, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, ESL2_TYPE_REPL, SYM_ESL2, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit7, Boolean.FALSE);
+            addToComponents(SYM_EASTSIDE_L1, ESL2_TYPE, SYM_ESL2, Boolean.FALSE);
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit131, Lit132, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, IMAGE9_TYPE_REPL, SYM_IMAGE9, configureImage9Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit133, Lit132, lambda$Fn58);
+            addToComponents(SYM_ESL2, IMAGE9_TYPE, SYM_IMAGE9, configureImage9AltThunk);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit134, Lit135, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL12_TYPE_REPL, SYM_LABEL12, configureLabel12Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit137, Lit135, lambda$Fn60);
+            addToComponents(SYM_ESL2, LABEL12_TYPE, SYM_LABEL12, configureLabel12AltThunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit138, Lit139, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL14_TYPE_REPL, SYM_LABEL14, configureLabel14Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit141, Lit139, lambda$Fn62);
+            addToComponents(SYM_ESL2, LABEL14_TYPE, SYM_LABEL14, configureLabel14AltThunk);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit142, Lit143, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL21_TYPE_REPL, SYM_LABEL21, configureLabel21Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit145, Lit143, lambda$Fn64);
+            addToComponents(SYM_ESL2, LABEL21_TYPE, SYM_LABEL21, configureLabel21AltThunk);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit146, Lit147, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL22_TYPE_REPL, SYM_LABEL22, configureLabel22Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit149, Lit147, lambda$Fn66);
+            addToComponents(SYM_ESL2, LABEL22_TYPE, SYM_LABEL22, configureLabel22AltThunk);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit150, Lit151, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL20_TYPE_REPL, SYM_LABEL20, configureLabel20Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit153, Lit151, lambda$Fn68);
+            addToComponents(SYM_ESL2, LABEL20_TYPE, SYM_LABEL20, configureLabel20AltThunk);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit154, Lit155, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL19_TYPE_REPL, SYM_LABEL19, configureLabel19Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit157, Lit155, lambda$Fn70);
+            addToComponents(SYM_ESL2, LABEL19_TYPE, SYM_LABEL19, configureLabel19AltThunk);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit158, Lit159, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL18_TYPE_REPL, SYM_LABEL18, configureLabel18Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit161, Lit159, lambda$Fn72);
+            addToComponents(SYM_ESL2, LABEL18_TYPE, SYM_LABEL18, configureLabel18AltThunk);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit162, Lit163, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL17_TYPE_REPL, SYM_LABEL17, configureLabel17Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit165, Lit163, lambda$Fn74);
+            addToComponents(SYM_ESL2, LABEL17_TYPE, SYM_LABEL17, configureLabel17AltThunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit166, Lit167, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL15_TYPE_REPL, SYM_LABEL15, configureLabel15Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit169, Lit167, lambda$Fn76);
+            addToComponents(SYM_ESL2, LABEL15_TYPE, SYM_LABEL15, configureLabel15AltThunk);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit170, Lit171, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL16_TYPE_REPL, SYM_LABEL16, configureLabel16Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit173, Lit171, lambda$Fn78);
+            addToComponents(SYM_ESL2, LABEL16_TYPE, SYM_LABEL16, configureLabel16AltThunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit174, Lit175, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL13_TYPE_REPL, SYM_LABEL13, configureLabel13Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit177, Lit175, lambda$Fn80);
+            addToComponents(SYM_ESL2, LABEL13_TYPE, SYM_LABEL13, configureLabel13AltThunk);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit7, Lit178, Lit179, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, IMAGE8_TYPE_REPL, SYM_IMAGE8, configureImage8Thunk), $result);
         } else {
-            addToComponents(Lit7, Lit180, Lit179, lambda$Fn82);
+            addToComponents(SYM_ESL2, IMAGE8_TYPE, SYM_IMAGE8, configureImage8AltThunk);
         }
         esl3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit8, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, ESL3_TYPE_REPL, SYM_ESL3, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit182, Lit8, Boolean.FALSE);
+            addToComponents(SYM_EASTSIDE_L1, ESL3_TYPE, SYM_ESL3, Boolean.FALSE);
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit183, Lit184, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, IMAGE10_TYPE_REPL, SYM_IMAGE10, configureImage10Thunk), $result);
         } else {
-            addToComponents(Lit8, Lit185, Lit184, lambda$Fn84);
+            addToComponents(SYM_ESL3, IMAGE10_TYPE, SYM_IMAGE10, configureImage10AltThunk);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit186, Lit187, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL23_TYPE_REPL, SYM_LABEL23, configureLabel23Thunk), $result);
         } else {
-            addToComponents(Lit8, Lit189, Lit187, lambda$Fn86);
+            addToComponents(SYM_ESL3, LABEL23_TYPE, SYM_LABEL23, configureLabel23AltThunk);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit190, Lit191, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL24_TYPE_REPL, SYM_LABEL24, configureLabel24Thunk), $result);
         } else {
-            addToComponents(Lit8, Lit193, Lit191, lambda$Fn88);
+            addToComponents(SYM_ESL3, LABEL24_TYPE, SYM_LABEL24, configureLabel24AltThunk);
         }
         Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit194, Lit195, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL25_TYPE_REPL, SYM_LABEL25, configureLabel25Thunk), $result);
         } else {
-            addToComponents(Lit8, Lit197, Lit195, lambda$Fn90);
+            addToComponents(SYM_ESL3, LABEL25_TYPE, SYM_LABEL25, configureLabel25AltThunk);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit198, Lit199, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL26_TYPE_REPL, SYM_LABEL26, configureLabel26Thunk), $result);
         } else {
-            addToComponents(Lit8, Lit201, Lit199, lambda$Fn92);
+            addToComponents(SYM_ESL3, LABEL26_TYPE, SYM_LABEL26, configureLabel26AltThunk);
         }
         // Image5 is a direct child of the form and is registered last, after esl3 and its rows.
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit9, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, IMAGE5_TYPE_REPL, SYM_IMAGE5, configureImage5Thunk), $result);
         } else {
-            addToComponents(Lit0, Lit203, Lit9, lambda$Fn94);
+            addToComponents(SYM_EASTSIDE_L1, IMAGE5_TYPE, SYM_IMAGE5, configureImage5AltThunk);
         }
         // Runs on both paths, after every registration.
         runtime.initRuntime();
     }
 
     // Each block body below exists twice: one copy for the REPL, one for the packaged app.
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit5, Boolean.FALSE, Lit6);
+    static Object clearLegPanels() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ESL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ESL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ESL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * Returns the procedure object itself rather than calling it. A global variable initialized
      * this way holds a procedure that the click handlers apply later.
      */
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure clearLegPanelsValue() {
+        return clearLegPanelsAltThunk;
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit5, Boolean.FALSE, Lit6);
+    static Object clearLegPanelsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ESL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ESL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ESL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * Shows only esl1 and leaves the other arrangements as they were. Clearing first is what makes
      * the legs exclusive.
      */
-    static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
+    static Object showLeg1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ESL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Procedure lambda7() {
-        return lambda$Fn7;
+    static Procedure showLeg1Value() {
+        return showLeg1AltThunk;
     }
 
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
+    static Object showLeg1Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ESL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Procedure lambda10() {
-        return lambda$Fn10;
+    static Procedure showLeg2Value() {
+        return showLeg2AltThunk;
     }
 
-    static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.TRUE, Lit6);
+    static Object showLeg2Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ESL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.TRUE, Lit6);
+    static Object showLeg2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ESL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.TRUE, Lit6);
+    static Object showLeg3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ESL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Procedure lambda13() {
-        return lambda$Fn13;
+    static Procedure showLeg3Value() {
+        return showLeg3AltThunk;
     }
 
-    static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.TRUE, Lit6);
+    static Object showLeg3Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_ESL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     /**
      * Form-level properties. The CloseScreenAnimation value set here is also what the back button
      * and Button1 hand back as the screen's result.
      */
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "slidevertical", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "slidevertical", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Eastside - MONSTERS", Lit17);
+    static Object formSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_BACKGROUND_COLOR, EASTSIDE_L1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_OPEN_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_TITLE, "Eastside - MONSTERS", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1253,10 +1253,10 @@ public class EastsideL1 extends Form implements Runnable {
      */
     public Object EastsideL1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // Lit21 is the argument type list for the single argument; its source position matters
+        // BACK_PRESSED_ARG_TYPES is the argument type list for the single argument; its source position matters
         // only in error reports.
         return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
-                LList.list1(runtime.getProperty$1(Lit0, Lit16)), Lit21, "close screen with value");
+                LList.list1(runtime.getProperty$1(SYM_EASTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION)), BACK_PRESSED_ARG_TYPES, "close screen with value");
     }
 
     /**
@@ -1264,99 +1264,99 @@ public class EastsideL1 extends Form implements Runnable {
      */
     public Object EastsideL1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.FALSE, Lit6);
+        runtime.setAndCoerceProperty$Ex(SYM_ESL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ESL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ESL3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object configureImage1() throws Throwable {
         // Same picture as Image4; Image1 is 30 high and Image4 is 25.
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "pagebreak.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "pagebreak.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, SIZE_30, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "pagebreak.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit15);
+    static Object configureImage1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "pagebreak.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, SIZE_30, SYM_NUMBER_TYPE);
     }
 
     /**
      * Label8 is bold and italic, but it is a heading, not a route row, so the row colour pairing
      * does not apply.
      */
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit38, "Don't be afraid. Choose a leg!", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit42, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit30, Lit15);
+    static Object configureLabel8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Don't be afraid. Choose a leg!", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, LABEL8_TEXT_ALIGNMENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit38, "Don't be afraid. Choose a leg!", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit40, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit42, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit30, Lit15);
+    static Object configureLabel8Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Don't be afraid. Choose a leg!", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, LABEL8_TEXT_ALIGNMENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, LABEL8_TEXT_COLOR, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object configureImage11() throws Throwable {
         // A 10 by 10 spacer at the start of chooseleg, before Button1.
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit28, "spacer.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit49, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit49, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_WIDTH, SPACER_SIZE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_HEIGHT, SPACER_SIZE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit28, "spacer.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit49, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit49, Lit15);
+    static Object configureImage11Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_WIDTH, SPACER_SIZE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_HEIGHT, SPACER_SIZE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object configureButton1() throws Throwable {
         // Button1 uses the same background value, 16777215, as the three leg buttons, and shows an
         // image instead of text.
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit13, Lit53, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit54, "return-icon.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit29, Lit32, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit31, Lit32, Lit15);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "return-icon.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, SIZE_30, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, SIZE_30, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit13, Lit53, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit54, "return-icon.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit29, Lit32, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit31, Lit32, Lit15);
+    static Object configureButton1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "return-icon.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, SIZE_30, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, SIZE_30, SYM_NUMBER_TYPE);
     }
 
     /**
-     * Same behaviour as the back button. Lit56 differs from Lit21 only in its source position.
+     * Same behaviour as the back button. BUTTON1_CLICK_ARG_TYPES differs from BACK_PRESSED_ARG_TYPES only in its source position.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
-                LList.list1(runtime.getProperty$1(Lit0, Lit16)), Lit56, "close screen with value");
+                LList.list1(runtime.getProperty$1(SYM_EASTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION)), BUTTON1_CLICK_ARG_TYPES, "close screen with value");
     }
 
     /**
      * The three leg buttons share a 60 by 60 size and differ only in their image.
      */
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit13, Lit61, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit54, "1leg.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit62, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit62, Lit15);
+    static Object configureLeg1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LEG1, SYM_BACKGROUND_COLOR, LEG1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG1, SYM_IMAGE, "1leg.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG1, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEG1, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit13, Lit61, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit54, "1leg.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit29, Lit62, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit62, Lit15);
+    static Object configureLeg1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LEG1, SYM_BACKGROUND_COLOR, LEG1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG1, SYM_IMAGE, "1leg.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG1, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEG1, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
     // Hides all legs via p$CLEAR, then shows the first leg via p$LEG1.
@@ -1364,32 +1364,32 @@ public class EastsideL1 extends Form implements Runnable {
         runtime.setThisForm();
         // p$CLEAR runs first so that the leg shown next is the only one visible. If the variable
         // is unbound, the lookup yields the null value and applying it fails.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CLEAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEG1,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit28, "spacer.png", Lit17);
+    static Object configureImage2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit28, "spacer.png", Lit17);
+    static Object configureImage2Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit13, Lit70, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit54, "2leg.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit62, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit31, Lit62, Lit15);
+    static Object configureLeg2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LEG2, SYM_BACKGROUND_COLOR, LEG2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG2, SYM_IMAGE, "2leg.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG2, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEG2, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit13, Lit70, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit54, "2leg.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit62, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit31, Lit62, Lit15);
+    static Object configureLeg2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LEG2, SYM_BACKGROUND_COLOR, LEG2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG2, SYM_IMAGE, "2leg.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG2, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEG2, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1397,32 +1397,32 @@ public class EastsideL1 extends Form implements Runnable {
      */
     public Object leg2$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CLEAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEG2,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit28, "spacer.png", Lit17);
+    static Object configureImage3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit28, "spacer.png", Lit17);
+    static Object configureImage3Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "spacer.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit13, Lit78, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit54, "3leg.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit62, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Lit62, Lit15);
+    static Object configureLeg3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LEG3, SYM_BACKGROUND_COLOR, LEG3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG3, SYM_IMAGE, "3leg.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG3, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEG3, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit13, Lit78, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit54, "3leg.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit62, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Lit62, Lit15);
+    static Object configureLeg3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LEG3, SYM_BACKGROUND_COLOR, LEG3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG3, SYM_IMAGE, "3leg.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LEG3, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEG3, SYM_HEIGHT, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1430,44 +1430,44 @@ public class EastsideL1 extends Form implements Runnable {
      */
     public Object leg3$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CLEAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEG3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit28, "pagebreak.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit29, Lit30, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit83, Lit15);
+    static Object configureImage4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "pagebreak.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, IMAGE4_HEIGHT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit28, "pagebreak.png", Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit29, Lit30, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit31, Lit83, Lit15);
+    static Object configureImage4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "pagebreak.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, IMAGE4_HEIGHT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit28, "firstlegB.png", Lit17);
+    static Object configureImage6() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "firstlegB.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit28, "firstlegB.png", Lit17);
+    static Object configureImage6Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "firstlegB.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit38,
-                " \t\u2191 \tStraight \tStart: Former Century Theaters (Berryessa Rd & Capitol Ave) \t0.0 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit92, Lit15);
+    static Object configureLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT,
+                " \t\u2191 \tStraight \tStart: Former Century Theaters (Berryessa Rd & Capitol Ave) \t0.0 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit38,
-                " \t\u2191 \tStraight \tStart: Former Century Theaters (Berryessa Rd & Capitol Ave) \t0.0 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit92, Lit15);
+    static Object configureLabel2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT,
+                " \t\u2191 \tStraight \tStart: Former Century Theaters (Berryessa Rd & Capitol Ave) \t0.0 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1475,405 +1475,405 @@ public class EastsideL1 extends Form implements Runnable {
      * -16711936, Straight rows use -1, and all rows are bold. A new row keeps the pattern only if
      * it follows this pairing.
      */
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit38, "0.0 \t\u2192 \tRight \tExit right onto Capitol Ave \t0.0 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit96, Lit15);
+    static Object configureLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "0.0 \t\u2192 \tRight \tExit right onto Capitol Ave \t0.0 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit38, "0.0 \t\u2192 \tRight \tExit right onto Capitol Ave \t0.0 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit96, Lit15);
+    static Object configureLabel3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "0.0 \t\u2192 \tRight \tExit right onto Capitol Ave \t0.0 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit38, "1.6 \t\u2192 \tRight \tTurn right onto McKee Rd \t1.7 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit100, Lit15);
+    static Object configureLabel4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "1.6 \t\u2192 \tRight \tTurn right onto McKee Rd \t1.7 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit38, "1.6 \t\u2192 \tRight \tTurn right onto McKee Rd \t1.7 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit100, Lit15);
+    static Object configureLabel4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "1.6 \t\u2192 \tRight \tTurn right onto McKee Rd \t1.7 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
      * The last field equals the previous row's last field plus this row's first, within
      * one-decimal rounding: 1.7 + 1.8 = 3.5. Label4 shows 1.7 after 0.0 + 1.6.
      */
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit38, "1.8 \t\u2191 \tStraight \tContinue onto E Julian St \t3.5 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit104, Lit15);
+    static Object configureLabel5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "1.8 \t\u2191 \tStraight \tContinue onto E Julian St \t3.5 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit38, "1.8 \t\u2191 \tStraight \tContinue onto E Julian St \t3.5 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit104, Lit15);
+    static Object configureLabel5Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "1.8 \t\u2191 \tStraight \tContinue onto E Julian St \t3.5 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, LABEL5_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit38, "1.0 \t\u2190 \tLeft \tTurn left onto N 10th St \t4.5 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit41, Lit108, Lit15);
+    static Object configureLabel6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "1.0 \t\u2190 \tLeft \tTurn left onto N 10th St \t4.5 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit38, "1.0 \t\u2190 \tLeft \tTurn left onto N 10th St \t4.5 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit41, Lit108, Lit15);
+    static Object configureLabel6Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "1.0 \t\u2190 \tLeft \tTurn left onto N 10th St \t4.5 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit38, "0.4 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t4.9 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit112, Lit15);
+    static Object configureLabel7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "0.4 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t4.9 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit38, "0.4 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t4.9 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit112, Lit15);
+    static Object configureLabel7Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "0.4 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t4.9 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_COLOR, LABEL7_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit38, "0.9 \t\u2190 \tLeft \tTurn left at S Almaden Blvd \t5.8 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Lit116, Lit15);
+    static Object configureLabel9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "0.9 \t\u2190 \tLeft \tTurn left at S Almaden Blvd \t5.8 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit38, "0.9 \t\u2190 \tLeft \tTurn left at S Almaden Blvd \t5.8 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Lit116, Lit15);
+    static Object configureLabel9Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "0.9 \t\u2190 \tLeft \tTurn left at S Almaden Blvd \t5.8 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_COLOR, LABEL9_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto Woz Way \t6.4", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit41, Lit120, Lit15);
+    static Object configureLabel10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto Woz Way \t6.4", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto Woz Way \t6.4", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit41, Lit120, Lit15);
+    static Object configureLabel10Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto Woz Way \t6.4", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, LABEL10_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
      * Last row of esl1. Its total of 6.5 is where esl2 continues (Label12: 6.5 + 0.2 = 6.7).
      */
-    static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit38,
+    static Object configureLabel11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT,
                 "0.2 \t\u2192 \tRight \tRG#1 Right into Discovery Meadow Monopoly Board (Woz Wy & San Carlos St) \t6.5 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit124, Lit15);
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, LABEL11_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit38,
+    static Object configureLabel11Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT,
                 "0.2 \t\u2192 \tRight \tRG#1 Right into Discovery Meadow Monopoly Board (Woz Wy & San Carlos St) \t6.5 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit41, Lit124, Lit15);
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, LABEL11_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit28, "10682413_10152719781223070_5694970864256004705_o.jpg",
-                Lit17);
+    static Object configureImage7() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "10682413_10152719781223070_5694970864256004705_o.jpg",
+                SYM_TEXT_TYPE);
     }
 
-    static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit28, "10682413_10152719781223070_5694970864256004705_o.jpg",
-                Lit17);
+    static Object configureImage7Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "10682413_10152719781223070_5694970864256004705_o.jpg",
+                SYM_TEXT_TYPE);
     }
 
-    static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit28, "secondlegB.png", Lit17);
+    static Object configureImage9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "secondlegB.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit28, "secondlegB.png", Lit17);
+    static Object configureImage9Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "secondlegB.png", SYM_TEXT_TYPE);
     }
 
     /**
      * First row of esl2; its total follows on from the last row of esl1.
      */
-    static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit38, "0.2 \t\u2192 \tRight \tExit right onto San Carlos St \t6.7 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Lit136, Lit15);
+    static Object configureLabel12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "0.2 \t\u2192 \tRight \tExit right onto San Carlos St \t6.7 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit38, "0.2 \t\u2192 \tRight \tExit right onto San Carlos St \t6.7 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit41, Lit136, Lit15);
+    static Object configureLabel12Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "0.2 \t\u2192 \tRight \tExit right onto San Carlos St \t6.7 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_COLOR, LABEL12_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t7.1 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit41, Lit140, Lit15);
+    static Object configureLabel14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t7.1 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t7.1 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit41, Lit140, Lit15);
+    static Object configureLabel14Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t7.1 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, LABEL14_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
      * Rows are created in registration order, not label order: Label21 (7.7) and Label22 (8.0)
      * come before Label20 (8.6), and Label13 (11.4) is last.
      */
-    static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t7.7 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit41, Lit144, Lit15);
+    static Object configureLabel21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t7.7 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t7.7 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit41, Lit144, Lit15);
+    static Object configureLabel21Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t7.7 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, LABEL21_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t8.0", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit41, Lit148, Lit15);
+    static Object configureLabel22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t8.0", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t8.0", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit41, Lit148, Lit15);
+    static Object configureLabel22Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t8.0", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_TEXT_COLOR, LABEL22_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t8.6 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit41, Lit152, Lit15);
+    static Object configureLabel20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t8.6 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit38, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t8.6 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit41, Lit152, Lit15);
+    static Object configureLabel20Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t8.6 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT_COLOR, LABEL20_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit38, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.8 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit41, Lit156, Lit15);
+    static Object configureLabel19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.8 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit38, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.8 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit41, Lit156, Lit15);
+    static Object configureLabel19Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.8 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_TEXT_COLOR, LABEL19_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit38,
-                "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.9 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit41, Lit160, Lit15);
+    static Object configureLabel18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT,
+                "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.9 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit38,
-                "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.9 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit41, Lit160, Lit15);
+    static Object configureLabel18Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT,
+                "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.9 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, LABEL18_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t10.2 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit164, Lit15);
+    static Object configureLabel17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t10.2 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t10.2 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Lit164, Lit15);
+    static Object configureLabel17Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t10.2 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, LABEL17_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t10.5 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit41, Lit168, Lit15);
+    static Object configureLabel15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t10.5 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit38, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t10.5 ", Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit41, Lit168, Lit15);
+    static Object configureLabel15Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t10.5 ", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_TEXT_COLOR, LABEL15_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit38, "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t11.0",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit41, Lit172, Lit15);
+    static Object configureLabel16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t11.0",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit38, "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t11.0",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit41, Lit172, Lit15);
+    static Object configureLabel16Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t11.0",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT_COLOR, LABEL16_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
      * Last row of esl2. esl3 resumes from 11.4 (Label23: 11.4 + 0.1 = 11.5).
      */
-    static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit38,
+    static Object configureLabel13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT,
                 "0.5 \t\u2190 \tLeft \tRG#2 left into Roosevelt Park (Santa Clara St & 19th St San Jose CA) \t11.4 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit41, Lit176, Lit15);
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit38,
+    static Object configureLabel13Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT,
                 "0.5 \t\u2190 \tLeft \tRG#2 left into Roosevelt Park (Santa Clara St & 19th St San Jose CA) \t11.4 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit41, Lit176, Lit15);
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_COLOR, LABEL13_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit28, "10644472_10152719781153070_7347857956411078188_o.jpg",
-                Lit17);
+    static Object configureImage8() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "10644472_10152719781153070_7347857956411078188_o.jpg",
+                SYM_TEXT_TYPE);
     }
 
-    static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit28, "10644472_10152719781153070_7347857956411078188_o.jpg",
-                Lit17);
+    static Object configureImage8Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "10644472_10152719781153070_7347857956411078188_o.jpg",
+                SYM_TEXT_TYPE);
     }
 
-    static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit28, "thirdlegB.png", Lit17);
+    static Object configureImage10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "thirdlegB.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda85() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit28, "thirdlegB.png", Lit17);
+    static Object configureImage10Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "thirdlegB.png", SYM_TEXT_TYPE);
     }
 
-    static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit38, "0.1 \t\u2190 \tLeft \tExit left onto Santa Clara St \t11.5 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit41, Lit188, Lit15);
+    static Object configureLabel23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT, "0.1 \t\u2190 \tLeft \tExit left onto Santa Clara St \t11.5 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit38, "0.1 \t\u2190 \tLeft \tExit left onto Santa Clara St \t11.5 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit41, Lit188, Lit15);
+    static Object configureLabel23Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT, "0.1 \t\u2190 \tLeft \tExit left onto Santa Clara St \t11.5 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT_COLOR, LABEL23_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit38, "0.8 \t\u2191 \tStraight \tContinue onto Alum Rock Ave \t12.3 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit41, Lit192, Lit15);
+    static Object configureLabel24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT, "0.8 \t\u2191 \tStraight \tContinue onto Alum Rock Ave \t12.3 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit38, "0.8 \t\u2191 \tStraight \tContinue onto Alum Rock Ave \t12.3 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit41, Lit192, Lit15);
+    static Object configureLabel24Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT, "0.8 \t\u2191 \tStraight \tContinue onto Alum Rock Ave \t12.3 ",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, LABEL24_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit38, "1.6 \t\u2190 \tLeft \tTurn left onto N Capitol Ave \t13.9",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit41, Lit196, Lit15);
+    static Object configureLabel25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT, "1.6 \t\u2190 \tLeft \tTurn left onto N Capitol Ave \t13.9",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit38, "1.6 \t\u2190 \tLeft \tTurn left onto N Capitol Ave \t13.9",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit41, Lit196, Lit15);
+    static Object configureLabel25Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT, "1.6 \t\u2190 \tLeft \tTurn left onto N Capitol Ave \t13.9",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_TEXT_COLOR, LABEL25_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
      * Final row; its total of 16.3 is the largest in the route.
      */
-    static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit38,
+    static Object configureLabel26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT,
                 "2.3 \t\u2190 \tLeft \tEND: left back into Century Theaters parking lot (Berryessa Rd & Capitol Ave) \t16.3 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit41, Lit200, Lit15);
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit38,
+    static Object configureLabel26Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT,
                 "2.3 \t\u2190 \tLeft \tEND: left back into Century Theaters parking lot (Berryessa Rd & Capitol Ave) \t16.3 ",
-                Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit41, Lit200, Lit15);
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT_COLOR, LABEL26_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
     /**
      * Image5's picture. It is visible at start-up and hidden by p$CLEAR.
      */
-    static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit28, "banner.jpg", Lit17);
+    static Object configureImage5() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "banner.jpg", SYM_TEXT_TYPE);
     }
 
-    static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit28, "banner.jpg", Lit17);
+    static Object configureImage5Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "banner.jpg", SYM_TEXT_TYPE);
     }
 
     public void androidLogForm(Object message) {
@@ -1963,7 +1963,7 @@ public class EastsideL1 extends Form implements Runnable {
             }
             ReplApplication.reportError(throwable);
             // getMessage is called by name; a null message gives a null alert text.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -2013,8 +2013,8 @@ public class EastsideL1 extends Form implements Runnable {
     }
 
     /**
-     * The combined name must match the symbols the handlers were bound under (Lit22, Lit24, Lit57,
-     * Lit64, Lit72, Lit80). The one-argument lookup returns FALSE, not null, when nothing is
+     * The combined name must match the symbols the handlers were bound under (SYM_EASTSIDE_L1_BACK_PRESSED, SYM_EASTSIDE_L1_INITIALIZE, SYM_BUTTON1_CLICK,
+     * SYM_LEG1_CLICK, SYM_LEG2_CLICK, SYM_LEG3_CLICK). The one-argument lookup returns FALSE, not null, when nothing is
      * bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -2041,8 +2041,8 @@ public class EastsideL1 extends Form implements Runnable {
             // null.
             EastsideL1 = this;
             // The form binds itself under its own name before any component is built. Components
-            // whose container is Lit0 look the form up by that symbol.
-            addToFormEnvironment(Lit0, this);
+            // whose container is SYM_EASTSIDE_L1 look the form up by that symbol.
+            addToFormEnvironment(SYM_EASTSIDE_L1, this);
             // The event queue is not reversed, so events are registered in the reverse of their
             // queued order. Each entry is a (component . event) pair, for example (leg1 . Click).
             LList events = events$Mnto$Mnregister;
@@ -2070,7 +2070,7 @@ public class EastsideL1 extends Form implements Runnable {
                 // This is queued after run() has finished. After the reverse below,
                 // *the-null-value* is therefore the last global variable created, after p$CLEAR,
                 // p$LEG1, p$LEG2 and p$LEG3.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // The queues are built by prepending, so reversing them restores registration
                 // order. The same holds for the do-after-creation and component queues below.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2204,7 +2204,7 @@ public class EastsideL1 extends Form implements Runnable {
      * Concatenates the names of its symbol arguments into one interned symbol; for example, foo
      * and bar give foobar. A non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -2242,7 +2242,7 @@ public class EastsideL1 extends Form implements Runnable {
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2255,146 +2255,128 @@ public class EastsideL1 extends Form implements Runnable {
         ModuleInfo.register(this);
         EastsideL1$frame frame1 = new EastsideL1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit204;
         // The last argument packs arity as (max << 12) | min: 4097 means exactly one argument,
         // 8194 exactly two, 16388 exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit205;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit206;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is (2 << 12) | 1, so lookup-in-form-environment takes one argument plus an optional
         // default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit207;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit208;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit209;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit210;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit211;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit212;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit213;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit214;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit215;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-        // lambda$Fn1 carries a source-location property for error reports. $define queues it as
+        dispatchEvent = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
+        // nullValueThunk carries a source-location property for error reports. $define queues it as
         // the value thunk for *the-null-value*.
         ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame1, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 29, null, 0);
-        SimpleSymbol symbol12 = Lit22;
-        EastsideL1$BackPressed = new ModuleMethod(frame1, 30, symbol12, 0);
-        SimpleSymbol symbol13 = Lit24;
-        EastsideL1$Initialize = new ModuleMethod(frame1, 31, symbol13, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 39, null, 0);
-        SimpleSymbol symbol14 = Lit57;
-        Button1$Click = new ModuleMethod(frame1, 40, symbol14, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
-        SimpleSymbol symbol15 = Lit64;
-        leg1$Click = new ModuleMethod(frame1, 43, symbol15, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 47, null, 0);
-        SimpleSymbol symbol16 = Lit72;
-        leg2$Click = new ModuleMethod(frame1, 48, symbol16, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
-        SimpleSymbol symbol17 = Lit80;
-        leg3$Click = new ModuleMethod(frame1, 53, symbol17, 0);
-        lambda$Fn33 = new ModuleMethod(frame1, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame1, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame1, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame1, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame1, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame1, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame1, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame1, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame1, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame1, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame1, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame1, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame1, 67, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame1, 68, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame1, 69, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame1, 70, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame1, 71, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame1, 72, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame1, 73, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame1, 74, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame1, 75, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame1, 76, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame1, 77, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame1, 78, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame1, 79, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame1, 80, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame1, 81, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame1, 82, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame1, 83, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame1, 84, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame1, 85, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame1, 86, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame1, 87, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame1, 88, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame1, 89, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame1, 90, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame1, 91, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame1, 92, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame1, 93, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame1, 94, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame1, 95, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame1, 96, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame1, 97, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame1, 98, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame1, 99, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame1, 100, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame1, 101, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame1, 102, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame1, 103, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame1, 104, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame1, 105, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame1, 106, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame1, 107, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame1, 108, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame1, 109, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame1, 110, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame1, 111, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame1, 112, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame1, 113, null, 0);
-        lambda$Fn93 = new ModuleMethod(frame1, 114, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame1, 115, null, 0);
+        clearLegPanelsThunk = new ModuleMethod(frame1, 17, null, 0);
+        clearLegPanelsAltThunk = new ModuleMethod(frame1, 18, null, 0);
+        clearLegPanelsValueThunk = new ModuleMethod(frame1, 19, null, 0);
+        showLeg1Thunk = new ModuleMethod(frame1, 20, null, 0);
+        showLeg1AltThunk = new ModuleMethod(frame1, 21, null, 0);
+        showLeg1ValueThunk = new ModuleMethod(frame1, 22, null, 0);
+        showLeg2Thunk = new ModuleMethod(frame1, 23, null, 0);
+        showLeg2AltThunk = new ModuleMethod(frame1, 24, null, 0);
+        showLeg2ValueThunk = new ModuleMethod(frame1, 25, null, 0);
+        showLeg3Thunk = new ModuleMethod(frame1, 26, null, 0);
+        showLeg3AltThunk = new ModuleMethod(frame1, 27, null, 0);
+        showLeg3ValueThunk = new ModuleMethod(frame1, 28, null, 0);
+        formSetupThunk = new ModuleMethod(frame1, 29, null, 0);
+        EastsideL1$BackPressed = new ModuleMethod(frame1, 30, SYM_EASTSIDE_L1_BACK_PRESSED, 0);
+        EastsideL1$Initialize = new ModuleMethod(frame1, 31, SYM_EASTSIDE_L1_INITIALIZE, 0);
+        configureImage1Thunk = new ModuleMethod(frame1, 32, null, 0);
+        configureImage1AltThunk = new ModuleMethod(frame1, 33, null, 0);
+        configureLabel8Thunk = new ModuleMethod(frame1, 34, null, 0);
+        configureLabel8AltThunk = new ModuleMethod(frame1, 35, null, 0);
+        configureImage11Thunk = new ModuleMethod(frame1, 36, null, 0);
+        configureImage11AltThunk = new ModuleMethod(frame1, 37, null, 0);
+        configureButton1Thunk = new ModuleMethod(frame1, 38, null, 0);
+        configureButton1AltThunk = new ModuleMethod(frame1, 39, null, 0);
+        Button1$Click = new ModuleMethod(frame1, 40, SYM_BUTTON1_CLICK, 0);
+        configureLeg1Thunk = new ModuleMethod(frame1, 41, null, 0);
+        configureLeg1AltThunk = new ModuleMethod(frame1, 42, null, 0);
+        leg1$Click = new ModuleMethod(frame1, 43, SYM_LEG1_CLICK, 0);
+        configureImage2Thunk = new ModuleMethod(frame1, 44, null, 0);
+        configureImage2AltThunk = new ModuleMethod(frame1, 45, null, 0);
+        configureLeg2Thunk = new ModuleMethod(frame1, 46, null, 0);
+        configureLeg2AltThunk = new ModuleMethod(frame1, 47, null, 0);
+        leg2$Click = new ModuleMethod(frame1, 48, SYM_LEG2_CLICK, 0);
+        configureImage3Thunk = new ModuleMethod(frame1, 49, null, 0);
+        configureImage3AltThunk = new ModuleMethod(frame1, 50, null, 0);
+        configureLeg3Thunk = new ModuleMethod(frame1, 51, null, 0);
+        configureLeg3AltThunk = new ModuleMethod(frame1, 52, null, 0);
+        leg3$Click = new ModuleMethod(frame1, 53, SYM_LEG3_CLICK, 0);
+        configureImage4Thunk = new ModuleMethod(frame1, 54, null, 0);
+        configureImage4AltThunk = new ModuleMethod(frame1, 55, null, 0);
+        configureImage6Thunk = new ModuleMethod(frame1, 56, null, 0);
+        configureImage6AltThunk = new ModuleMethod(frame1, 57, null, 0);
+        configureLabel2Thunk = new ModuleMethod(frame1, 58, null, 0);
+        configureLabel2AltThunk = new ModuleMethod(frame1, 59, null, 0);
+        configureLabel3Thunk = new ModuleMethod(frame1, 60, null, 0);
+        configureLabel3AltThunk = new ModuleMethod(frame1, 61, null, 0);
+        configureLabel4Thunk = new ModuleMethod(frame1, 62, null, 0);
+        configureLabel4AltThunk = new ModuleMethod(frame1, 63, null, 0);
+        configureLabel5Thunk = new ModuleMethod(frame1, 64, null, 0);
+        configureLabel5AltThunk = new ModuleMethod(frame1, 65, null, 0);
+        configureLabel6Thunk = new ModuleMethod(frame1, 66, null, 0);
+        configureLabel6AltThunk = new ModuleMethod(frame1, 67, null, 0);
+        configureLabel7Thunk = new ModuleMethod(frame1, 68, null, 0);
+        configureLabel7AltThunk = new ModuleMethod(frame1, 69, null, 0);
+        configureLabel9Thunk = new ModuleMethod(frame1, 70, null, 0);
+        configureLabel9AltThunk = new ModuleMethod(frame1, 71, null, 0);
+        configureLabel10Thunk = new ModuleMethod(frame1, 72, null, 0);
+        configureLabel10AltThunk = new ModuleMethod(frame1, 73, null, 0);
+        configureLabel11Thunk = new ModuleMethod(frame1, 74, null, 0);
+        configureLabel11AltThunk = new ModuleMethod(frame1, 75, null, 0);
+        configureImage7Thunk = new ModuleMethod(frame1, 76, null, 0);
+        configureImage7AltThunk = new ModuleMethod(frame1, 77, null, 0);
+        configureImage9Thunk = new ModuleMethod(frame1, 78, null, 0);
+        configureImage9AltThunk = new ModuleMethod(frame1, 79, null, 0);
+        configureLabel12Thunk = new ModuleMethod(frame1, 80, null, 0);
+        configureLabel12AltThunk = new ModuleMethod(frame1, 81, null, 0);
+        configureLabel14Thunk = new ModuleMethod(frame1, 82, null, 0);
+        configureLabel14AltThunk = new ModuleMethod(frame1, 83, null, 0);
+        configureLabel21Thunk = new ModuleMethod(frame1, 84, null, 0);
+        configureLabel21AltThunk = new ModuleMethod(frame1, 85, null, 0);
+        configureLabel22Thunk = new ModuleMethod(frame1, 86, null, 0);
+        configureLabel22AltThunk = new ModuleMethod(frame1, 87, null, 0);
+        configureLabel20Thunk = new ModuleMethod(frame1, 88, null, 0);
+        configureLabel20AltThunk = new ModuleMethod(frame1, 89, null, 0);
+        configureLabel19Thunk = new ModuleMethod(frame1, 90, null, 0);
+        configureLabel19AltThunk = new ModuleMethod(frame1, 91, null, 0);
+        configureLabel18Thunk = new ModuleMethod(frame1, 92, null, 0);
+        configureLabel18AltThunk = new ModuleMethod(frame1, 93, null, 0);
+        configureLabel17Thunk = new ModuleMethod(frame1, 94, null, 0);
+        configureLabel17AltThunk = new ModuleMethod(frame1, 95, null, 0);
+        configureLabel15Thunk = new ModuleMethod(frame1, 96, null, 0);
+        configureLabel15AltThunk = new ModuleMethod(frame1, 97, null, 0);
+        configureLabel16Thunk = new ModuleMethod(frame1, 98, null, 0);
+        configureLabel16AltThunk = new ModuleMethod(frame1, 99, null, 0);
+        configureLabel13Thunk = new ModuleMethod(frame1, 100, null, 0);
+        configureLabel13AltThunk = new ModuleMethod(frame1, 101, null, 0);
+        configureImage8Thunk = new ModuleMethod(frame1, 102, null, 0);
+        configureImage8AltThunk = new ModuleMethod(frame1, 103, null, 0);
+        configureImage10Thunk = new ModuleMethod(frame1, 104, null, 0);
+        configureImage10AltThunk = new ModuleMethod(frame1, 105, null, 0);
+        configureLabel23Thunk = new ModuleMethod(frame1, 106, null, 0);
+        configureLabel23AltThunk = new ModuleMethod(frame1, 107, null, 0);
+        configureLabel24Thunk = new ModuleMethod(frame1, 108, null, 0);
+        configureLabel24AltThunk = new ModuleMethod(frame1, 109, null, 0);
+        configureLabel25Thunk = new ModuleMethod(frame1, 110, null, 0);
+        configureLabel25AltThunk = new ModuleMethod(frame1, 111, null, 0);
+        configureLabel26Thunk = new ModuleMethod(frame1, 112, null, 0);
+        configureLabel26AltThunk = new ModuleMethod(frame1, 113, null, 0);
+        configureImage5Thunk = new ModuleMethod(frame1, 114, null, 0);
+        configureImage5AltThunk = new ModuleMethod(frame1, 115, null, 0);
     }
 
     /**

@@ -40,23 +40,23 @@ public class WestsideL1$frame extends ModuleBody {
 		case 19:
 			return WestsideL1.clearLegPanelsValue();
 		case 20:
-			return WestsideL1.leg1();
+			return WestsideL1.showLeg1();
 		case 21:
-			return WestsideL1.leg1Alt();
+			return WestsideL1.showLeg1Alt();
 		case 22:
-			return WestsideL1.leg1Value();
+			return WestsideL1.showLeg1Value();
 		case 23:
-			return WestsideL1.leg2();
+			return WestsideL1.showLeg2();
 		case 24:
-			return WestsideL1.leg2Alt();
+			return WestsideL1.showLeg2Alt();
 		case 25:
-			return WestsideL1.leg2Value();
+			return WestsideL1.showLeg2Value();
 		case 26:
-			return WestsideL1.leg3();
+			return WestsideL1.showLeg3();
 		case 27:
-			return WestsideL1.leg3Alt();
+			return WestsideL1.showLeg3Alt();
 		case 28:
-			return WestsideL1.leg3Value();
+			return WestsideL1.showLeg3Value();
 		case 29:
 			return WestsideL1.formSetup();
 		case 30:

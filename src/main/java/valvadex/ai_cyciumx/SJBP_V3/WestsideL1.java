@@ -49,15 +49,15 @@ import kawa.standard.require;
 public class WestsideL1 extends Form implements Runnable {
   public static WestsideL1 WestsideL1;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod leg2AltThunk = null;
+  static ModuleMethod showLeg2AltThunk = null;
   static ModuleMethod configureLabel29AltThunk = null;
   static ModuleMethod configureLabel30Thunk = null;
   static ModuleMethod configureLabel30AltThunk = null;
   static ModuleMethod configureImage5Thunk = null;
   static ModuleMethod configureImage5AltThunk = null;
-  static ModuleMethod leg3Thunk = null;
-  static ModuleMethod leg3ValueThunk = null;
-  static ModuleMethod leg3AltThunk = null;
+  static ModuleMethod showLeg3Thunk = null;
+  static ModuleMethod showLeg3ValueThunk = null;
+  static ModuleMethod showLeg3AltThunk = null;
   static ModuleMethod formSetupThunk = null;
   static ModuleMethod configureImage1Thunk = null;
   static ModuleMethod configureImage1AltThunk = null;
@@ -97,7 +97,7 @@ public class WestsideL1 extends Form implements Runnable {
   static ModuleMethod configureLabel7Thunk = null;
   static ModuleMethod configureLabel7AltThunk = null;
   static ModuleMethod configureLabel8Thunk = null;
-  static ModuleMethod leg1Thunk = null;
+  static ModuleMethod showLeg1Thunk = null;
   static ModuleMethod configureLabel8AltThunk = null;
   static ModuleMethod configureLabel9Thunk = null;
   static ModuleMethod configureLabel9AltThunk = null;
@@ -108,7 +108,7 @@ public class WestsideL1 extends Form implements Runnable {
   static ModuleMethod configureImage7Thunk = null;
   static ModuleMethod configureImage7AltThunk = null;
   static ModuleMethod configureImage8Thunk = null;
-  static ModuleMethod leg1ValueThunk = null;
+  static ModuleMethod showLeg1ValueThunk = null;
   static ModuleMethod configureImage8AltThunk = null;
   static ModuleMethod configureLabel12Thunk = null;
   static ModuleMethod configureLabel12AltThunk = null;
@@ -119,7 +119,7 @@ public class WestsideL1 extends Form implements Runnable {
   static ModuleMethod configureLabel15Thunk = null;
   static ModuleMethod configureLabel15AltThunk = null;
   static ModuleMethod configureLabel16Thunk = null;
-  static ModuleMethod leg1AltThunk = null;
+  static ModuleMethod showLeg1AltThunk = null;
   static ModuleMethod configureLabel16AltThunk = null;
   static ModuleMethod configureLabel17Thunk = null;
   static ModuleMethod configureLabel17AltThunk = null;
@@ -130,7 +130,7 @@ public class WestsideL1 extends Form implements Runnable {
   static ModuleMethod configureLabel20Thunk = null;
   static ModuleMethod configureLabel20AltThunk = null;
   static ModuleMethod configureLabel21Thunk = null;
-  static ModuleMethod leg2Thunk = null;
+  static ModuleMethod showLeg2Thunk = null;
   static ModuleMethod configureLabel21AltThunk = null;
   static ModuleMethod configureLabel22Thunk = null;
   static ModuleMethod configureLabel22AltThunk = null;
@@ -141,7 +141,7 @@ public class WestsideL1 extends Form implements Runnable {
   static ModuleMethod configureLabel23Thunk = null;
   static ModuleMethod configureLabel23AltThunk = null;
   static ModuleMethod configureLabel24Thunk = null;
-  static ModuleMethod leg2ValueThunk = null;
+  static ModuleMethod showLeg2ValueThunk = null;
   static ModuleMethod configureLabel24AltThunk = null;
   static ModuleMethod configureLabel25Thunk = null;
   static ModuleMethod configureLabel25AltThunk = null;
@@ -834,19 +834,19 @@ public class WestsideL1 extends Form implements Runnable {
       addToGlobalVars(SYM_P_CLEAR, clearLegPanelsValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG1, leg1Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG1, showLeg1Thunk), $result);
     } else {
-      addToGlobalVars(SYM_P_LEG1, leg1ValueThunk);
+      addToGlobalVars(SYM_P_LEG1, showLeg1ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG2, leg2Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG2, showLeg2Thunk), $result);
     } else {
-      addToGlobalVars(SYM_P_LEG2, leg2ValueThunk);
+      addToGlobalVars(SYM_P_LEG2, showLeg2ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG3, leg3Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG3, showLeg3Thunk), $result);
     } else {
-      addToGlobalVars(SYM_P_LEG3, leg3ValueThunk);
+      addToGlobalVars(SYM_P_LEG3, showLeg3ValueThunk);
     }
     // The REPL test treats every value except Boolean.FALSE as true, so a null flag also takes
     // this branch.
@@ -1254,43 +1254,43 @@ public class WestsideL1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object leg1() throws Throwable {
+  static Object showLeg1() throws Throwable {
     // This shows only wsl1 and hides nothing else. Callers must hide the other sections first, as
     // the leg click handlers do.
     return runtime.setAndCoerceProperty$Ex(SYM_WSL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Procedure leg1Value() {
-    return leg1AltThunk;
+  static Procedure showLeg1Value() {
+    return showLeg1AltThunk;
   }
 
-  static Object leg1Alt() throws Throwable {
+  static Object showLeg1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_WSL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Procedure leg2Value() {
-    return leg2AltThunk;
+  static Procedure showLeg2Value() {
+    return showLeg2AltThunk;
   }
 
-  static Object leg2Alt() throws Throwable {
+  static Object showLeg2Alt() throws Throwable {
     // This shows only wsl2. It relies on the caller having hidden wsl1 and wsl3 beforehand.
     return runtime.setAndCoerceProperty$Ex(SYM_WSL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object leg2() throws Throwable {
+  static Object showLeg2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_WSL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object leg3() throws Throwable {
+  static Object showLeg3() throws Throwable {
     // This shows only wsl3. It relies on the caller having hidden wsl1 and wsl2 beforehand.
     return runtime.setAndCoerceProperty$Ex(SYM_WSL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  static Procedure leg3Value() {
-    return leg3AltThunk;
+  static Procedure showLeg3Value() {
+    return showLeg3AltThunk;
   }
 
-  static Object leg3Alt() throws Throwable {
+  static Object showLeg3Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_WSL3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
@@ -2010,15 +2010,15 @@ public class WestsideL1 extends Form implements Runnable {
     clearLegPanelsThunk = new ModuleMethod(frame1, 17, null, 0);
     clearLegPanelsAltThunk = new ModuleMethod(frame1, 18, null, 0);
     clearLegPanelsValueThunk = new ModuleMethod(frame1, 19, null, 0);
-    leg1Thunk = new ModuleMethod(frame1, 20, null, 0);
-    leg1AltThunk = new ModuleMethod(frame1, 21, null, 0);
-    leg1ValueThunk = new ModuleMethod(frame1, 22, null, 0);
-    leg2Thunk = new ModuleMethod(frame1, 23, null, 0);
-    leg2AltThunk = new ModuleMethod(frame1, 24, null, 0);
-    leg2ValueThunk = new ModuleMethod(frame1, 25, null, 0);
-    leg3Thunk = new ModuleMethod(frame1, 26, null, 0);
-    leg3AltThunk = new ModuleMethod(frame1, 27, null, 0);
-    leg3ValueThunk = new ModuleMethod(frame1, 28, null, 0);
+    showLeg1Thunk = new ModuleMethod(frame1, 20, null, 0);
+    showLeg1AltThunk = new ModuleMethod(frame1, 21, null, 0);
+    showLeg1ValueThunk = new ModuleMethod(frame1, 22, null, 0);
+    showLeg2Thunk = new ModuleMethod(frame1, 23, null, 0);
+    showLeg2AltThunk = new ModuleMethod(frame1, 24, null, 0);
+    showLeg2ValueThunk = new ModuleMethod(frame1, 25, null, 0);
+    showLeg3Thunk = new ModuleMethod(frame1, 26, null, 0);
+    showLeg3AltThunk = new ModuleMethod(frame1, 27, null, 0);
+    showLeg3ValueThunk = new ModuleMethod(frame1, 28, null, 0);
     formSetupThunk = new ModuleMethod(frame1, 29, null, 0);
     // Event handlers get symbol names that are the same keys run uses when storing them in the
     // form environment.
