@@ -756,8 +756,8 @@ public class EastsideL1 extends Form implements Runnable {
 
     // Registers the global procedures, form properties, event handlers and components;
     // in the REPL they are applied immediately, otherwise queued for $define.
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         // The runtime module is loaded and run before anything else, because every runtime.* call
         // below depends on its state. A module that is not a Runnable raises WrongType.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -792,26 +792,26 @@ public class EastsideL1 extends Form implements Runnable {
         runnableAgain.run();
         // The REPL flag is compared with Boolean.FALSE by identity, so any other value, including
         // null, takes the REPL branch. In the REPL each item is applied at once and its result
-        // written to $result. Otherwise the item is queued for $define.
+        // written to result. Otherwise the item is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Global variables are registered before handlers and components. The REPL and
             // packaged paths pass different procedure objects whose bodies are identical.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CLEAR, clearLegPanelsThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CLEAR, clearLegPanelsThunk), result);
         } else {
             addToGlobalVars(SYM_P_CLEAR, clearLegPanelsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG1, showLeg1Thunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG1, showLeg1Thunk), result);
         } else {
             addToGlobalVars(SYM_P_LEG1, showLeg1ValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG2, showLeg2Thunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG2, showLeg2Thunk), result);
         } else {
             addToGlobalVars(SYM_P_LEG2, showLeg2ValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG3, showLeg3Thunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG3, showLeg3Thunk), result);
         } else {
             addToGlobalVars(SYM_P_LEG3, showLeg3ValueThunk);
         }
@@ -822,7 +822,7 @@ public class EastsideL1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_OPEN_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_TITLE, "Eastside - MONSTERS", SYM_TEXT_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_EASTSIDE_L1, SYM_TITLE, "Eastside - MONSTERS", SYM_TEXT_TYPE), result);
         } else {
             addToFormDoAfterCreation(new Promise(formSetupThunk));
         }
@@ -856,7 +856,7 @@ public class EastsideL1 extends Form implements Runnable {
         // stays null until $define creates the component.
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, IMAGE1_TYPE_REPL, SYM_IMAGE1, configureImage1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, IMAGE1_TYPE_REPL, SYM_IMAGE1, configureImage1Thunk), result);
         } else {
             // A descriptor holds the container symbol, the component class name, the component
             // symbol and the property thunk, in that order.
@@ -864,14 +864,14 @@ public class EastsideL1 extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, LABEL8_TYPE_REPL, SYM_LABEL8, configureLabel8Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, LABEL8_TYPE_REPL, SYM_LABEL8, configureLabel8Thunk), result);
         } else {
             addToComponents(SYM_EASTSIDE_L1, LABEL8_TYPE, SYM_LABEL8, configureLabel8AltThunk);
         }
         chooseleg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in place of a thunk means the arrangement has no properties to set.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, CHOOSELEG_TYPE_REPL, SYM_CHOOSELEG, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, CHOOSELEG_TYPE_REPL, SYM_CHOOSELEG, Boolean.FALSE), result);
         } else {
             addToComponents(SYM_EASTSIDE_L1, CHOOSELEG_TYPE, SYM_CHOOSELEG, Boolean.FALSE);
         }
@@ -879,13 +879,13 @@ public class EastsideL1 extends Form implements Runnable {
         // Children of chooseleg are registered after chooseleg itself, in this order: Image11,
         // Button1, leg1, Image2, leg2, Image3, leg3.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, IMAGE11_TYPE_REPL, SYM_IMAGE11, configureImage11Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, IMAGE11_TYPE_REPL, SYM_IMAGE11, configureImage11Thunk), result);
         } else {
             addToComponents(SYM_CHOOSELEG, IMAGE11_TYPE, SYM_IMAGE11, configureImage11AltThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, BUTTON1_TYPE_REPL, SYM_BUTTON1, configureButton1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, BUTTON1_TYPE_REPL, SYM_BUTTON1, configureButton1Thunk), result);
         } else {
             addToComponents(SYM_CHOOSELEG, BUTTON1_TYPE, SYM_BUTTON1, configureButton1AltThunk);
         }
@@ -902,7 +902,7 @@ public class EastsideL1 extends Form implements Runnable {
         }
         leg1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, LEG1_TYPE_REPL, SYM_LEG1, configureLeg1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, LEG1_TYPE_REPL, SYM_LEG1, configureLeg1Thunk), result);
         } else {
             addToComponents(SYM_CHOOSELEG, LEG1_TYPE, SYM_LEG1, configureLeg1AltThunk);
         }
@@ -919,13 +919,13 @@ public class EastsideL1 extends Form implements Runnable {
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, IMAGE2_TYPE_REPL, SYM_IMAGE2, configureImage2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, IMAGE2_TYPE_REPL, SYM_IMAGE2, configureImage2Thunk), result);
         } else {
             addToComponents(SYM_CHOOSELEG, IMAGE2_TYPE, SYM_IMAGE2, configureImage2AltThunk);
         }
         leg2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, LEG2_TYPE_REPL, SYM_LEG2, configureLeg2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, LEG2_TYPE_REPL, SYM_LEG2, configureLeg2Thunk), result);
         } else {
             addToComponents(SYM_CHOOSELEG, LEG2_TYPE, SYM_LEG2, configureLeg2AltThunk);
         }
@@ -942,13 +942,13 @@ public class EastsideL1 extends Form implements Runnable {
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, IMAGE3_TYPE_REPL, SYM_IMAGE3, configureImage3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, IMAGE3_TYPE_REPL, SYM_IMAGE3, configureImage3Thunk), result);
         } else {
             addToComponents(SYM_CHOOSELEG, IMAGE3_TYPE, SYM_IMAGE3, configureImage3AltThunk);
         }
         leg3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, LEG3_TYPE_REPL, SYM_LEG3, configureLeg3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSELEG, LEG3_TYPE_REPL, SYM_LEG3, configureLeg3Thunk), result);
         } else {
             addToComponents(SYM_CHOOSELEG, LEG3_TYPE, SYM_LEG3, configureLeg3AltThunk);
         }
@@ -965,206 +965,206 @@ public class EastsideL1 extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, IMAGE4_TYPE_REPL, SYM_IMAGE4, configureImage4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, IMAGE4_TYPE_REPL, SYM_IMAGE4, configureImage4Thunk), result);
         } else {
             addToComponents(SYM_EASTSIDE_L1, IMAGE4_TYPE, SYM_IMAGE4, configureImage4AltThunk);
         }
         esl1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, ESL1_TYPE_REPL, SYM_ESL1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, ESL1_TYPE_REPL, SYM_ESL1, Boolean.FALSE), result);
         } else {
             addToComponents(SYM_EASTSIDE_L1, ESL1_TYPE, SYM_ESL1, Boolean.FALSE);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, IMAGE6_TYPE_REPL, SYM_IMAGE6, configureImage6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, IMAGE6_TYPE_REPL, SYM_IMAGE6, configureImage6Thunk), result);
         } else {
             addToComponents(SYM_ESL1, IMAGE6_TYPE, SYM_IMAGE6, configureImage6AltThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL2_TYPE_REPL, SYM_LABEL2, configureLabel2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL2_TYPE_REPL, SYM_LABEL2, configureLabel2Thunk), result);
         } else {
             addToComponents(SYM_ESL1, LABEL2_TYPE, SYM_LABEL2, configureLabel2AltThunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL3_TYPE_REPL, SYM_LABEL3, configureLabel3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL3_TYPE_REPL, SYM_LABEL3, configureLabel3Thunk), result);
         } else {
             addToComponents(SYM_ESL1, LABEL3_TYPE, SYM_LABEL3, configureLabel3AltThunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL4_TYPE_REPL, SYM_LABEL4, configureLabel4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL4_TYPE_REPL, SYM_LABEL4, configureLabel4Thunk), result);
         } else {
             addToComponents(SYM_ESL1, LABEL4_TYPE, SYM_LABEL4, configureLabel4AltThunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL5_TYPE_REPL, SYM_LABEL5, configureLabel5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL5_TYPE_REPL, SYM_LABEL5, configureLabel5Thunk), result);
         } else {
             addToComponents(SYM_ESL1, LABEL5_TYPE, SYM_LABEL5, configureLabel5AltThunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL6_TYPE_REPL, SYM_LABEL6, configureLabel6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL6_TYPE_REPL, SYM_LABEL6, configureLabel6Thunk), result);
         } else {
             addToComponents(SYM_ESL1, LABEL6_TYPE, SYM_LABEL6, configureLabel6AltThunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL7_TYPE_REPL, SYM_LABEL7, configureLabel7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL7_TYPE_REPL, SYM_LABEL7, configureLabel7Thunk), result);
         } else {
             addToComponents(SYM_ESL1, LABEL7_TYPE, SYM_LABEL7, configureLabel7AltThunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL9_TYPE_REPL, SYM_LABEL9, configureLabel9Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL9_TYPE_REPL, SYM_LABEL9, configureLabel9Thunk), result);
         } else {
             addToComponents(SYM_ESL1, LABEL9_TYPE, SYM_LABEL9, configureLabel9AltThunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL10_TYPE_REPL, SYM_LABEL10, configureLabel10Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL10_TYPE_REPL, SYM_LABEL10, configureLabel10Thunk), result);
         } else {
             addToComponents(SYM_ESL1, LABEL10_TYPE, SYM_LABEL10, configureLabel10AltThunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL11_TYPE_REPL, SYM_LABEL11, configureLabel11Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, LABEL11_TYPE_REPL, SYM_LABEL11, configureLabel11Thunk), result);
         } else {
             addToComponents(SYM_ESL1, LABEL11_TYPE, SYM_LABEL11, configureLabel11AltThunk);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, IMAGE7_TYPE_REPL, SYM_IMAGE7, configureImage7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL1, IMAGE7_TYPE_REPL, SYM_IMAGE7, configureImage7Thunk), result);
         } else {
             addToComponents(SYM_ESL1, IMAGE7_TYPE, SYM_IMAGE7, configureImage7AltThunk);
         }
         esl2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, ESL2_TYPE_REPL, SYM_ESL2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, ESL2_TYPE_REPL, SYM_ESL2, Boolean.FALSE), result);
         } else {
             addToComponents(SYM_EASTSIDE_L1, ESL2_TYPE, SYM_ESL2, Boolean.FALSE);
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, IMAGE9_TYPE_REPL, SYM_IMAGE9, configureImage9Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, IMAGE9_TYPE_REPL, SYM_IMAGE9, configureImage9Thunk), result);
         } else {
             addToComponents(SYM_ESL2, IMAGE9_TYPE, SYM_IMAGE9, configureImage9AltThunk);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL12_TYPE_REPL, SYM_LABEL12, configureLabel12Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL12_TYPE_REPL, SYM_LABEL12, configureLabel12Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL12_TYPE, SYM_LABEL12, configureLabel12AltThunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL14_TYPE_REPL, SYM_LABEL14, configureLabel14Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL14_TYPE_REPL, SYM_LABEL14, configureLabel14Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL14_TYPE, SYM_LABEL14, configureLabel14AltThunk);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL21_TYPE_REPL, SYM_LABEL21, configureLabel21Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL21_TYPE_REPL, SYM_LABEL21, configureLabel21Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL21_TYPE, SYM_LABEL21, configureLabel21AltThunk);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL22_TYPE_REPL, SYM_LABEL22, configureLabel22Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL22_TYPE_REPL, SYM_LABEL22, configureLabel22Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL22_TYPE, SYM_LABEL22, configureLabel22AltThunk);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL20_TYPE_REPL, SYM_LABEL20, configureLabel20Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL20_TYPE_REPL, SYM_LABEL20, configureLabel20Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL20_TYPE, SYM_LABEL20, configureLabel20AltThunk);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL19_TYPE_REPL, SYM_LABEL19, configureLabel19Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL19_TYPE_REPL, SYM_LABEL19, configureLabel19Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL19_TYPE, SYM_LABEL19, configureLabel19AltThunk);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL18_TYPE_REPL, SYM_LABEL18, configureLabel18Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL18_TYPE_REPL, SYM_LABEL18, configureLabel18Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL18_TYPE, SYM_LABEL18, configureLabel18AltThunk);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL17_TYPE_REPL, SYM_LABEL17, configureLabel17Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL17_TYPE_REPL, SYM_LABEL17, configureLabel17Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL17_TYPE, SYM_LABEL17, configureLabel17AltThunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL15_TYPE_REPL, SYM_LABEL15, configureLabel15Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL15_TYPE_REPL, SYM_LABEL15, configureLabel15Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL15_TYPE, SYM_LABEL15, configureLabel15AltThunk);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL16_TYPE_REPL, SYM_LABEL16, configureLabel16Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL16_TYPE_REPL, SYM_LABEL16, configureLabel16Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL16_TYPE, SYM_LABEL16, configureLabel16AltThunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL13_TYPE_REPL, SYM_LABEL13, configureLabel13Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, LABEL13_TYPE_REPL, SYM_LABEL13, configureLabel13Thunk), result);
         } else {
             addToComponents(SYM_ESL2, LABEL13_TYPE, SYM_LABEL13, configureLabel13AltThunk);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, IMAGE8_TYPE_REPL, SYM_IMAGE8, configureImage8Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL2, IMAGE8_TYPE_REPL, SYM_IMAGE8, configureImage8Thunk), result);
         } else {
             addToComponents(SYM_ESL2, IMAGE8_TYPE, SYM_IMAGE8, configureImage8AltThunk);
         }
         esl3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, ESL3_TYPE_REPL, SYM_ESL3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, ESL3_TYPE_REPL, SYM_ESL3, Boolean.FALSE), result);
         } else {
             addToComponents(SYM_EASTSIDE_L1, ESL3_TYPE, SYM_ESL3, Boolean.FALSE);
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, IMAGE10_TYPE_REPL, SYM_IMAGE10, configureImage10Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, IMAGE10_TYPE_REPL, SYM_IMAGE10, configureImage10Thunk), result);
         } else {
             addToComponents(SYM_ESL3, IMAGE10_TYPE, SYM_IMAGE10, configureImage10AltThunk);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL23_TYPE_REPL, SYM_LABEL23, configureLabel23Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL23_TYPE_REPL, SYM_LABEL23, configureLabel23Thunk), result);
         } else {
             addToComponents(SYM_ESL3, LABEL23_TYPE, SYM_LABEL23, configureLabel23AltThunk);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL24_TYPE_REPL, SYM_LABEL24, configureLabel24Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL24_TYPE_REPL, SYM_LABEL24, configureLabel24Thunk), result);
         } else {
             addToComponents(SYM_ESL3, LABEL24_TYPE, SYM_LABEL24, configureLabel24AltThunk);
         }
         Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL25_TYPE_REPL, SYM_LABEL25, configureLabel25Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL25_TYPE_REPL, SYM_LABEL25, configureLabel25Thunk), result);
         } else {
             addToComponents(SYM_ESL3, LABEL25_TYPE, SYM_LABEL25, configureLabel25AltThunk);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL26_TYPE_REPL, SYM_LABEL26, configureLabel26Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ESL3, LABEL26_TYPE_REPL, SYM_LABEL26, configureLabel26Thunk), result);
         } else {
             addToComponents(SYM_ESL3, LABEL26_TYPE, SYM_LABEL26, configureLabel26AltThunk);
         }
         // Image5 is a direct child of the form and is registered last, after esl3 and its rows.
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, IMAGE5_TYPE_REPL, SYM_IMAGE5, configureImage5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EASTSIDE_L1, IMAGE5_TYPE_REPL, SYM_IMAGE5, configureImage5Thunk), result);
         } else {
             addToComponents(SYM_EASTSIDE_L1, IMAGE5_TYPE, SYM_IMAGE5, configureImage5AltThunk);
         }
@@ -2046,17 +2046,17 @@ public class EastsideL1 extends Form implements Runnable {
             // The event queue is not reversed, so events are registered in the reverse of their
             // queued order. Each entry is a (component . event) pair, for example (leg1 . Click).
             LList events = events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventCell;
             // Each queue is walked until LList.Empty. A spine element that is not a Pair raises
             // WrongType.
-            for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
+            for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
                 try {
-                    pair = (Pair) remaining;
-                    remaining = pair;
+                    eventCell = (Pair) remaining;
+                    remaining = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventCell.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -2074,61 +2074,61 @@ public class EastsideL1 extends Form implements Runnable {
                 // The queues are built by prepending, so reversing them restores registration
                 // order. The same holds for the do-after-creation and component queues below.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = pair1.getCdr()) {
+                Pair varCell;
+                for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
                     try {
-                        pair1 = (Pair) remaining;
-                        remaining = pair1;
+                        varCell = (Pair) remaining;
+                        remaining = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varCell.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) var;
-                        var = symbol;
+                        varSymbol = (Symbol) var;
+                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is applied exactly once, and its result becomes the
                     // variable's value. A var that is not a Symbol raises WrongType.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair thunkCell;
                 // Deferred form properties, queued as a Promise in run(), are forced here. This
                 // happens after the global variables exist and before any component is created.
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty;
-                        remaining = pair2.getCdr()) {
+                        remaining = thunkCell.getCdr()) {
                     try {
-                        pair2 = (Pair) remaining;
-                        remaining = pair2;
+                        thunkCell = (Pair) remaining;
+                        remaining = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkCell.getCar());
                 }
                 // This list is reversed once and reused by the next three passes, so every pass
                 // sees the components in registration order.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair3.getCdr()) {
+                Pair createCell;
+                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
                     try {
-                        pair3 = (Pair) remaining;
-                        remaining = pair3;
+                        createCell = (Pair) remaining;
+                        remaining = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
-                        containerName = symbol;
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2136,7 +2136,7 @@ public class EastsideL1 extends Form implements Runnable {
                     // be registered before its children. Here the form is bound before everything,
                     // chooseleg before Image11 and Button1, and esl1 before Image6. A child queued
                     // ahead of its container would be built with FALSE as its container.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make instantiates the class named by component$Mntype, passing the
                     // container as the constructor argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2144,28 +2144,28 @@ public class EastsideL1 extends Form implements Runnable {
                     // symbol; for example, symbol leg2 fills field leg2. Renaming a field without
                     // renaming its symbol breaks this step.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        componentSymbol = (Symbol) component$Mnname;
+                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // The component is also bound in the form environment. Later children can then
                     // use it as a container, and dispatchEvent can match it by identity.
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                Pair pair4;
+                Pair initCell;
                 // Second pass: property thunks run only after every component exists and is bound,
                 // so a thunk can refer to any component by name.
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair4.getCdr()) {
+                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
                     try {
-                        pair4 = (Pair) remaining;
-                        remaining = pair4;
+                        initCell = (Pair) remaining;
+                        remaining = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initCell.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE marks a component queued without a property thunk (chooseleg, esl1,
@@ -2174,17 +2174,17 @@ public class EastsideL1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
+                Pair initializeCell;
                 // Third pass: callInitialize runs on each component only after all of them have
                 // had their properties set.
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair5.getCdr()) {
+                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
                     try {
-                        pair5 = (Pair) remaining;
-                        remaining = pair5;
+                        initializeCell = (Pair) remaining;
+                        remaining = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // SlotGet reads back the field set in the first pass, so callInitialize gets
@@ -2207,18 +2207,18 @@ public class EastsideL1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) remaining;
+                remaining = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2227,9 +2227,9 @@ public class EastsideL1 extends Form implements Runnable {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
             // Names are prepended and the list is reversed below, so argument order is kept.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2253,130 +2253,130 @@ public class EastsideL1 extends Form implements Runnable {
      */
     public EastsideL1() {
         ModuleInfo.register(this);
-        EastsideL1$frame frame1 = new EastsideL1$frame();
-        frame1.$main = this;
+        EastsideL1$frame frame = new EastsideL1$frame();
+        frame.$main = this;
         // The last argument packs arity as (max << 12) | min: 4097 means exactly one argument,
         // 8194 exactly two, 16388 exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is (2 << 12) | 1, so lookup-in-form-environment takes one argument plus an optional
         // default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        send$Mnerror = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // nullValueThunk carries a source-location property for error reports. $define queues it as
         // the value thunk for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-        nullValueThunk = method;
-        $define = new ModuleMethod(frame1, 16, "$define", 0);
-        clearLegPanelsThunk = new ModuleMethod(frame1, 17, null, 0);
-        clearLegPanelsAltThunk = new ModuleMethod(frame1, 18, null, 0);
-        clearLegPanelsValueThunk = new ModuleMethod(frame1, 19, null, 0);
-        showLeg1Thunk = new ModuleMethod(frame1, 20, null, 0);
-        showLeg1AltThunk = new ModuleMethod(frame1, 21, null, 0);
-        showLeg1ValueThunk = new ModuleMethod(frame1, 22, null, 0);
-        showLeg2Thunk = new ModuleMethod(frame1, 23, null, 0);
-        showLeg2AltThunk = new ModuleMethod(frame1, 24, null, 0);
-        showLeg2ValueThunk = new ModuleMethod(frame1, 25, null, 0);
-        showLeg3Thunk = new ModuleMethod(frame1, 26, null, 0);
-        showLeg3AltThunk = new ModuleMethod(frame1, 27, null, 0);
-        showLeg3ValueThunk = new ModuleMethod(frame1, 28, null, 0);
-        formSetupThunk = new ModuleMethod(frame1, 29, null, 0);
-        EastsideL1$BackPressed = new ModuleMethod(frame1, 30, SYM_EASTSIDE_L1_BACK_PRESSED, 0);
-        EastsideL1$Initialize = new ModuleMethod(frame1, 31, SYM_EASTSIDE_L1_INITIALIZE, 0);
-        configureImage1Thunk = new ModuleMethod(frame1, 32, null, 0);
-        configureImage1AltThunk = new ModuleMethod(frame1, 33, null, 0);
-        configureLabel8Thunk = new ModuleMethod(frame1, 34, null, 0);
-        configureLabel8AltThunk = new ModuleMethod(frame1, 35, null, 0);
-        configureImage11Thunk = new ModuleMethod(frame1, 36, null, 0);
-        configureImage11AltThunk = new ModuleMethod(frame1, 37, null, 0);
-        configureButton1Thunk = new ModuleMethod(frame1, 38, null, 0);
-        configureButton1AltThunk = new ModuleMethod(frame1, 39, null, 0);
-        Button1$Click = new ModuleMethod(frame1, 40, SYM_BUTTON1_CLICK, 0);
-        configureLeg1Thunk = new ModuleMethod(frame1, 41, null, 0);
-        configureLeg1AltThunk = new ModuleMethod(frame1, 42, null, 0);
-        leg1$Click = new ModuleMethod(frame1, 43, SYM_LEG1_CLICK, 0);
-        configureImage2Thunk = new ModuleMethod(frame1, 44, null, 0);
-        configureImage2AltThunk = new ModuleMethod(frame1, 45, null, 0);
-        configureLeg2Thunk = new ModuleMethod(frame1, 46, null, 0);
-        configureLeg2AltThunk = new ModuleMethod(frame1, 47, null, 0);
-        leg2$Click = new ModuleMethod(frame1, 48, SYM_LEG2_CLICK, 0);
-        configureImage3Thunk = new ModuleMethod(frame1, 49, null, 0);
-        configureImage3AltThunk = new ModuleMethod(frame1, 50, null, 0);
-        configureLeg3Thunk = new ModuleMethod(frame1, 51, null, 0);
-        configureLeg3AltThunk = new ModuleMethod(frame1, 52, null, 0);
-        leg3$Click = new ModuleMethod(frame1, 53, SYM_LEG3_CLICK, 0);
-        configureImage4Thunk = new ModuleMethod(frame1, 54, null, 0);
-        configureImage4AltThunk = new ModuleMethod(frame1, 55, null, 0);
-        configureImage6Thunk = new ModuleMethod(frame1, 56, null, 0);
-        configureImage6AltThunk = new ModuleMethod(frame1, 57, null, 0);
-        configureLabel2Thunk = new ModuleMethod(frame1, 58, null, 0);
-        configureLabel2AltThunk = new ModuleMethod(frame1, 59, null, 0);
-        configureLabel3Thunk = new ModuleMethod(frame1, 60, null, 0);
-        configureLabel3AltThunk = new ModuleMethod(frame1, 61, null, 0);
-        configureLabel4Thunk = new ModuleMethod(frame1, 62, null, 0);
-        configureLabel4AltThunk = new ModuleMethod(frame1, 63, null, 0);
-        configureLabel5Thunk = new ModuleMethod(frame1, 64, null, 0);
-        configureLabel5AltThunk = new ModuleMethod(frame1, 65, null, 0);
-        configureLabel6Thunk = new ModuleMethod(frame1, 66, null, 0);
-        configureLabel6AltThunk = new ModuleMethod(frame1, 67, null, 0);
-        configureLabel7Thunk = new ModuleMethod(frame1, 68, null, 0);
-        configureLabel7AltThunk = new ModuleMethod(frame1, 69, null, 0);
-        configureLabel9Thunk = new ModuleMethod(frame1, 70, null, 0);
-        configureLabel9AltThunk = new ModuleMethod(frame1, 71, null, 0);
-        configureLabel10Thunk = new ModuleMethod(frame1, 72, null, 0);
-        configureLabel10AltThunk = new ModuleMethod(frame1, 73, null, 0);
-        configureLabel11Thunk = new ModuleMethod(frame1, 74, null, 0);
-        configureLabel11AltThunk = new ModuleMethod(frame1, 75, null, 0);
-        configureImage7Thunk = new ModuleMethod(frame1, 76, null, 0);
-        configureImage7AltThunk = new ModuleMethod(frame1, 77, null, 0);
-        configureImage9Thunk = new ModuleMethod(frame1, 78, null, 0);
-        configureImage9AltThunk = new ModuleMethod(frame1, 79, null, 0);
-        configureLabel12Thunk = new ModuleMethod(frame1, 80, null, 0);
-        configureLabel12AltThunk = new ModuleMethod(frame1, 81, null, 0);
-        configureLabel14Thunk = new ModuleMethod(frame1, 82, null, 0);
-        configureLabel14AltThunk = new ModuleMethod(frame1, 83, null, 0);
-        configureLabel21Thunk = new ModuleMethod(frame1, 84, null, 0);
-        configureLabel21AltThunk = new ModuleMethod(frame1, 85, null, 0);
-        configureLabel22Thunk = new ModuleMethod(frame1, 86, null, 0);
-        configureLabel22AltThunk = new ModuleMethod(frame1, 87, null, 0);
-        configureLabel20Thunk = new ModuleMethod(frame1, 88, null, 0);
-        configureLabel20AltThunk = new ModuleMethod(frame1, 89, null, 0);
-        configureLabel19Thunk = new ModuleMethod(frame1, 90, null, 0);
-        configureLabel19AltThunk = new ModuleMethod(frame1, 91, null, 0);
-        configureLabel18Thunk = new ModuleMethod(frame1, 92, null, 0);
-        configureLabel18AltThunk = new ModuleMethod(frame1, 93, null, 0);
-        configureLabel17Thunk = new ModuleMethod(frame1, 94, null, 0);
-        configureLabel17AltThunk = new ModuleMethod(frame1, 95, null, 0);
-        configureLabel15Thunk = new ModuleMethod(frame1, 96, null, 0);
-        configureLabel15AltThunk = new ModuleMethod(frame1, 97, null, 0);
-        configureLabel16Thunk = new ModuleMethod(frame1, 98, null, 0);
-        configureLabel16AltThunk = new ModuleMethod(frame1, 99, null, 0);
-        configureLabel13Thunk = new ModuleMethod(frame1, 100, null, 0);
-        configureLabel13AltThunk = new ModuleMethod(frame1, 101, null, 0);
-        configureImage8Thunk = new ModuleMethod(frame1, 102, null, 0);
-        configureImage8AltThunk = new ModuleMethod(frame1, 103, null, 0);
-        configureImage10Thunk = new ModuleMethod(frame1, 104, null, 0);
-        configureImage10AltThunk = new ModuleMethod(frame1, 105, null, 0);
-        configureLabel23Thunk = new ModuleMethod(frame1, 106, null, 0);
-        configureLabel23AltThunk = new ModuleMethod(frame1, 107, null, 0);
-        configureLabel24Thunk = new ModuleMethod(frame1, 108, null, 0);
-        configureLabel24AltThunk = new ModuleMethod(frame1, 109, null, 0);
-        configureLabel25Thunk = new ModuleMethod(frame1, 110, null, 0);
-        configureLabel25AltThunk = new ModuleMethod(frame1, 111, null, 0);
-        configureLabel26Thunk = new ModuleMethod(frame1, 112, null, 0);
-        configureLabel26AltThunk = new ModuleMethod(frame1, 113, null, 0);
-        configureImage5Thunk = new ModuleMethod(frame1, 114, null, 0);
-        configureImage5AltThunk = new ModuleMethod(frame1, 115, null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
+        nullValueThunk = nullValueMethod;
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        clearLegPanelsThunk = new ModuleMethod(frame, 17, null, 0);
+        clearLegPanelsAltThunk = new ModuleMethod(frame, 18, null, 0);
+        clearLegPanelsValueThunk = new ModuleMethod(frame, 19, null, 0);
+        showLeg1Thunk = new ModuleMethod(frame, 20, null, 0);
+        showLeg1AltThunk = new ModuleMethod(frame, 21, null, 0);
+        showLeg1ValueThunk = new ModuleMethod(frame, 22, null, 0);
+        showLeg2Thunk = new ModuleMethod(frame, 23, null, 0);
+        showLeg2AltThunk = new ModuleMethod(frame, 24, null, 0);
+        showLeg2ValueThunk = new ModuleMethod(frame, 25, null, 0);
+        showLeg3Thunk = new ModuleMethod(frame, 26, null, 0);
+        showLeg3AltThunk = new ModuleMethod(frame, 27, null, 0);
+        showLeg3ValueThunk = new ModuleMethod(frame, 28, null, 0);
+        formSetupThunk = new ModuleMethod(frame, 29, null, 0);
+        EastsideL1$BackPressed = new ModuleMethod(frame, 30, SYM_EASTSIDE_L1_BACK_PRESSED, 0);
+        EastsideL1$Initialize = new ModuleMethod(frame, 31, SYM_EASTSIDE_L1_INITIALIZE, 0);
+        configureImage1Thunk = new ModuleMethod(frame, 32, null, 0);
+        configureImage1AltThunk = new ModuleMethod(frame, 33, null, 0);
+        configureLabel8Thunk = new ModuleMethod(frame, 34, null, 0);
+        configureLabel8AltThunk = new ModuleMethod(frame, 35, null, 0);
+        configureImage11Thunk = new ModuleMethod(frame, 36, null, 0);
+        configureImage11AltThunk = new ModuleMethod(frame, 37, null, 0);
+        configureButton1Thunk = new ModuleMethod(frame, 38, null, 0);
+        configureButton1AltThunk = new ModuleMethod(frame, 39, null, 0);
+        Button1$Click = new ModuleMethod(frame, 40, SYM_BUTTON1_CLICK, 0);
+        configureLeg1Thunk = new ModuleMethod(frame, 41, null, 0);
+        configureLeg1AltThunk = new ModuleMethod(frame, 42, null, 0);
+        leg1$Click = new ModuleMethod(frame, 43, SYM_LEG1_CLICK, 0);
+        configureImage2Thunk = new ModuleMethod(frame, 44, null, 0);
+        configureImage2AltThunk = new ModuleMethod(frame, 45, null, 0);
+        configureLeg2Thunk = new ModuleMethod(frame, 46, null, 0);
+        configureLeg2AltThunk = new ModuleMethod(frame, 47, null, 0);
+        leg2$Click = new ModuleMethod(frame, 48, SYM_LEG2_CLICK, 0);
+        configureImage3Thunk = new ModuleMethod(frame, 49, null, 0);
+        configureImage3AltThunk = new ModuleMethod(frame, 50, null, 0);
+        configureLeg3Thunk = new ModuleMethod(frame, 51, null, 0);
+        configureLeg3AltThunk = new ModuleMethod(frame, 52, null, 0);
+        leg3$Click = new ModuleMethod(frame, 53, SYM_LEG3_CLICK, 0);
+        configureImage4Thunk = new ModuleMethod(frame, 54, null, 0);
+        configureImage4AltThunk = new ModuleMethod(frame, 55, null, 0);
+        configureImage6Thunk = new ModuleMethod(frame, 56, null, 0);
+        configureImage6AltThunk = new ModuleMethod(frame, 57, null, 0);
+        configureLabel2Thunk = new ModuleMethod(frame, 58, null, 0);
+        configureLabel2AltThunk = new ModuleMethod(frame, 59, null, 0);
+        configureLabel3Thunk = new ModuleMethod(frame, 60, null, 0);
+        configureLabel3AltThunk = new ModuleMethod(frame, 61, null, 0);
+        configureLabel4Thunk = new ModuleMethod(frame, 62, null, 0);
+        configureLabel4AltThunk = new ModuleMethod(frame, 63, null, 0);
+        configureLabel5Thunk = new ModuleMethod(frame, 64, null, 0);
+        configureLabel5AltThunk = new ModuleMethod(frame, 65, null, 0);
+        configureLabel6Thunk = new ModuleMethod(frame, 66, null, 0);
+        configureLabel6AltThunk = new ModuleMethod(frame, 67, null, 0);
+        configureLabel7Thunk = new ModuleMethod(frame, 68, null, 0);
+        configureLabel7AltThunk = new ModuleMethod(frame, 69, null, 0);
+        configureLabel9Thunk = new ModuleMethod(frame, 70, null, 0);
+        configureLabel9AltThunk = new ModuleMethod(frame, 71, null, 0);
+        configureLabel10Thunk = new ModuleMethod(frame, 72, null, 0);
+        configureLabel10AltThunk = new ModuleMethod(frame, 73, null, 0);
+        configureLabel11Thunk = new ModuleMethod(frame, 74, null, 0);
+        configureLabel11AltThunk = new ModuleMethod(frame, 75, null, 0);
+        configureImage7Thunk = new ModuleMethod(frame, 76, null, 0);
+        configureImage7AltThunk = new ModuleMethod(frame, 77, null, 0);
+        configureImage9Thunk = new ModuleMethod(frame, 78, null, 0);
+        configureImage9AltThunk = new ModuleMethod(frame, 79, null, 0);
+        configureLabel12Thunk = new ModuleMethod(frame, 80, null, 0);
+        configureLabel12AltThunk = new ModuleMethod(frame, 81, null, 0);
+        configureLabel14Thunk = new ModuleMethod(frame, 82, null, 0);
+        configureLabel14AltThunk = new ModuleMethod(frame, 83, null, 0);
+        configureLabel21Thunk = new ModuleMethod(frame, 84, null, 0);
+        configureLabel21AltThunk = new ModuleMethod(frame, 85, null, 0);
+        configureLabel22Thunk = new ModuleMethod(frame, 86, null, 0);
+        configureLabel22AltThunk = new ModuleMethod(frame, 87, null, 0);
+        configureLabel20Thunk = new ModuleMethod(frame, 88, null, 0);
+        configureLabel20AltThunk = new ModuleMethod(frame, 89, null, 0);
+        configureLabel19Thunk = new ModuleMethod(frame, 90, null, 0);
+        configureLabel19AltThunk = new ModuleMethod(frame, 91, null, 0);
+        configureLabel18Thunk = new ModuleMethod(frame, 92, null, 0);
+        configureLabel18AltThunk = new ModuleMethod(frame, 93, null, 0);
+        configureLabel17Thunk = new ModuleMethod(frame, 94, null, 0);
+        configureLabel17AltThunk = new ModuleMethod(frame, 95, null, 0);
+        configureLabel15Thunk = new ModuleMethod(frame, 96, null, 0);
+        configureLabel15AltThunk = new ModuleMethod(frame, 97, null, 0);
+        configureLabel16Thunk = new ModuleMethod(frame, 98, null, 0);
+        configureLabel16AltThunk = new ModuleMethod(frame, 99, null, 0);
+        configureLabel13Thunk = new ModuleMethod(frame, 100, null, 0);
+        configureLabel13AltThunk = new ModuleMethod(frame, 101, null, 0);
+        configureImage8Thunk = new ModuleMethod(frame, 102, null, 0);
+        configureImage8AltThunk = new ModuleMethod(frame, 103, null, 0);
+        configureImage10Thunk = new ModuleMethod(frame, 104, null, 0);
+        configureImage10AltThunk = new ModuleMethod(frame, 105, null, 0);
+        configureLabel23Thunk = new ModuleMethod(frame, 106, null, 0);
+        configureLabel23AltThunk = new ModuleMethod(frame, 107, null, 0);
+        configureLabel24Thunk = new ModuleMethod(frame, 108, null, 0);
+        configureLabel24AltThunk = new ModuleMethod(frame, 109, null, 0);
+        configureLabel25Thunk = new ModuleMethod(frame, 110, null, 0);
+        configureLabel25AltThunk = new ModuleMethod(frame, 111, null, 0);
+        configureLabel26Thunk = new ModuleMethod(frame, 112, null, 0);
+        configureLabel26AltThunk = new ModuleMethod(frame, 113, null, 0);
+        configureImage5Thunk = new ModuleMethod(frame, 114, null, 0);
+        configureImage5AltThunk = new ModuleMethod(frame, 115, null, 0);
     }
 
     /**

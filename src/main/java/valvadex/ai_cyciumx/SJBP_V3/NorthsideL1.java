@@ -752,8 +752,8 @@ public class NorthsideL1 extends Form implements Runnable {
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("NorthsideL1").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -763,8 +763,8 @@ public class NorthsideL1 extends Form implements Runnable {
      * of the four lists, and $define builds it later in a fixed order. Each declaration must keep
      * both branches, and every REPL thunk must stay in step with its Alt twin.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         // Runs the runtime module first so that its globals, including the REPL flag and the null
         // value, exist before anything below reads them. A module that is not Runnable raises
         // WrongType.
@@ -805,22 +805,22 @@ public class NorthsideL1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the thunk is handed straight to the current form. In compiled mode the
             // Alt thunk is queued instead, and $define stores the value that thunk returns.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CLEAR_LEGS_SYM, clearLegPanelsThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CLEAR_LEGS_SYM, clearLegPanelsThunk), result);
         } else {
             addToGlobalVars(CLEAR_LEGS_SYM, clearLegPanelsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAKE_LEG_ONE_SYM, makeLegOneThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAKE_LEG_ONE_SYM, makeLegOneThunk), result);
         } else {
             addToGlobalVars(MAKE_LEG_ONE_SYM, makeLegOneAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAKE_LEG_TWO_SYM, makeLegTwoThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAKE_LEG_TWO_SYM, makeLegTwoThunk), result);
         } else {
             addToGlobalVars(MAKE_LEG_TWO_SYM, makeLegTwoAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAKE_LEG_THREE_SYM, makeLegThreeThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAKE_LEG_THREE_SYM, makeLegThreeThunk), result);
         } else {
             addToGlobalVars(MAKE_LEG_THREE_SYM, makeLegThreeAltThunk);
         }
@@ -832,7 +832,7 @@ public class NorthsideL1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN_SYM, CLOSE_SCREEN_ANIMATION_SYM, "slidevertical", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN_SYM, OPEN_SCREEN_ANIMATION_SYM, "slidevertical", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SYM, TITLE_SYM, "Northside - ALIENS", TEXT_SYM), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_SYM, TITLE_SYM, "Northside - ALIENS", TEXT_SYM), result);
         } else {
             // Wrapping the thunk in a Promise lets $define force it exactly once at the right
             // point in setup.
@@ -869,13 +869,13 @@ public class NorthsideL1 extends Form implements Runnable {
         // $define's first pass stores it.
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE_TYPE_26, IMAGE2_SYM, configureImage2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE_TYPE_26, IMAGE2_SYM, configureImage2Thunk), result);
         } else {
             addToComponents(SCREEN_SYM, IMAGE_TYPE_33, IMAGE2_SYM, configureImage2AltThunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, LABEL_TYPE_34, LABEL10_SYM, configureLabel10Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, LABEL_TYPE_34, LABEL10_SYM, configureLabel10Thunk), result);
         } else {
             addToComponents(SCREEN_SYM, LABEL_TYPE_42, LABEL10_SYM, configureLabel10AltThunk);
         }
@@ -883,7 +883,7 @@ public class NorthsideL1 extends Form implements Runnable {
         // and lastleg, because they all name it as their container.
         legoptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, HORIZONTAL_ARRANGEMENT_TYPE_43, LEGOPTIONS_SYM, configureLegOptionsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, HORIZONTAL_ARRANGEMENT_TYPE_43, LEGOPTIONS_SYM, configureLegOptionsThunk), result);
         } else {
             addToComponents(SCREEN_SYM, HORIZONTAL_ARRANGEMENT_TYPE_45, LEGOPTIONS_SYM, configureLegOptionsAltThunk);
         }
@@ -891,13 +891,13 @@ public class NorthsideL1 extends Form implements Runnable {
         // spacer, leg two, spacer, leg three.
         Image12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE_TYPE_46, IMAGE12_SYM, configureImage12Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE_TYPE_46, IMAGE12_SYM, configureImage12Thunk), result);
         } else {
             addToComponents(LEGOPTIONS_SYM, IMAGE_TYPE_49, IMAGE12_SYM, configureImage12AltThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_50, BUTTON1_SYM, configureButton1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_50, BUTTON1_SYM, configureButton1Thunk), result);
         } else {
             addToComponents(LEGOPTIONS_SYM, BUTTON_TYPE_55, BUTTON1_SYM, configureButton1AltThunk);
         }
@@ -917,7 +917,7 @@ public class NorthsideL1 extends Form implements Runnable {
         }
         firstleg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_59, FIRSTLEG_SYM, configureFirstlegThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_59, FIRSTLEG_SYM, configureFirstlegThunk), result);
         } else {
             addToComponents(LEGOPTIONS_SYM, BUTTON_TYPE_63, FIRSTLEG_SYM, configureFirstlegAltThunk);
         }
@@ -934,13 +934,13 @@ public class NorthsideL1 extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE_TYPE_65, IMAGE4_SYM, configureImage4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE_TYPE_65, IMAGE4_SYM, configureImage4Thunk), result);
         } else {
             addToComponents(LEGOPTIONS_SYM, IMAGE_TYPE_67, IMAGE4_SYM, configureImage4AltThunk);
         }
         secondleg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_68, SECONDLEG_SYM, configureSecondlegThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_68, SECONDLEG_SYM, configureSecondlegThunk), result);
         } else {
             addToComponents(LEGOPTIONS_SYM, BUTTON_TYPE_71, SECONDLEG_SYM, configureSecondlegAltThunk);
         }
@@ -957,13 +957,13 @@ public class NorthsideL1 extends Form implements Runnable {
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE_TYPE_73, IMAGE5_SYM, configureImage5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE_TYPE_73, IMAGE5_SYM, configureImage5Thunk), result);
         } else {
             addToComponents(LEGOPTIONS_SYM, IMAGE_TYPE_75, IMAGE5_SYM, configureImage5AltThunk);
         }
         lastleg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_76, LASTLEG_SYM, configureLastlegThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_76, LASTLEG_SYM, configureLastlegThunk), result);
         } else {
             addToComponents(LEGOPTIONS_SYM, BUTTON_TYPE_80, LASTLEG_SYM, configureLastlegAltThunk);
         }
@@ -980,7 +980,7 @@ public class NorthsideL1 extends Form implements Runnable {
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE_TYPE_82, IMAGE6_SYM, configureImage6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE_TYPE_82, IMAGE6_SYM, configureImage6Thunk), result);
         } else {
             addToComponents(SCREEN_SYM, IMAGE_TYPE_84, IMAGE6_SYM, configureImage6AltThunk);
         }
@@ -988,7 +988,7 @@ public class NorthsideL1 extends Form implements Runnable {
         // properties, and $define's configure pass skips them.
         nsl1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_85, NSL1_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_85, NSL1_SYM, Boolean.FALSE), result);
         } else {
             addToComponents(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_86, NSL1_SYM, Boolean.FALSE);
         }
@@ -996,187 +996,187 @@ public class NorthsideL1 extends Form implements Runnable {
         // final image.
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, IMAGE_TYPE_87, IMAGE9_SYM, configureImage9Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, IMAGE_TYPE_87, IMAGE9_SYM, configureImage9Thunk), result);
         } else {
             addToComponents(NSL1_SYM, IMAGE_TYPE_91, IMAGE9_SYM, configureImage9AltThunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_92, LABEL5_SYM, configureLabel5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_92, LABEL5_SYM, configureLabel5Thunk), result);
         } else {
             addToComponents(NSL1_SYM, LABEL_TYPE_95, LABEL5_SYM, configureLabel5AltThunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_96, LABEL6_SYM, configureLabel6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_96, LABEL6_SYM, configureLabel6Thunk), result);
         } else {
             addToComponents(NSL1_SYM, LABEL_TYPE_100, LABEL6_SYM, configureLabel6AltThunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_101, LABEL7_SYM, configureLabel7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_101, LABEL7_SYM, configureLabel7Thunk), result);
         } else {
             addToComponents(NSL1_SYM, LABEL_TYPE_104, LABEL7_SYM, configureLabel7AltThunk);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_105, LABEL8_SYM, configureLabel8Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_105, LABEL8_SYM, configureLabel8Thunk), result);
         } else {
             addToComponents(NSL1_SYM, LABEL_TYPE_108, LABEL8_SYM, configureLabel8AltThunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_109, LABEL9_SYM, configureLabel9Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_109, LABEL9_SYM, configureLabel9Thunk), result);
         } else {
             addToComponents(NSL1_SYM, LABEL_TYPE_112, LABEL9_SYM, configureLabel9AltThunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_113, LABEL11_SYM, configureLabel11Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_113, LABEL11_SYM, configureLabel11Thunk), result);
         } else {
             addToComponents(NSL1_SYM, LABEL_TYPE_116, LABEL11_SYM, configureLabel11AltThunk);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_117, LABEL12_SYM, configureLabel12Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_117, LABEL12_SYM, configureLabel12Thunk), result);
         } else {
             addToComponents(NSL1_SYM, LABEL_TYPE_120, LABEL12_SYM, configureLabel12AltThunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_121, LABEL13_SYM, configureLabel13Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_121, LABEL13_SYM, configureLabel13Thunk), result);
         } else {
             addToComponents(NSL1_SYM, LABEL_TYPE_124, LABEL13_SYM, configureLabel13AltThunk);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, IMAGE_TYPE_125, IMAGE7_SYM, configureImage7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, IMAGE_TYPE_125, IMAGE7_SYM, configureImage7Thunk), result);
         } else {
             addToComponents(NSL1_SYM, IMAGE_TYPE_127, IMAGE7_SYM, configureImage7AltThunk);
         }
         nsl2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_128, NSL2_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_128, NSL2_SYM, Boolean.FALSE), result);
         } else {
             addToComponents(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_129, NSL2_SYM, Boolean.FALSE);
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, IMAGE_TYPE_130, IMAGE10_SYM, configureImage10Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, IMAGE_TYPE_130, IMAGE10_SYM, configureImage10Thunk), result);
         } else {
             addToComponents(NSL2_SYM, IMAGE_TYPE_132, IMAGE10_SYM, configureImage10AltThunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_133, LABEL14_SYM, configureLabel14Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_133, LABEL14_SYM, configureLabel14Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_136, LABEL14_SYM, configureLabel14AltThunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_137, LABEL15_SYM, configureLabel15Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_137, LABEL15_SYM, configureLabel15Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_140, LABEL15_SYM, configureLabel15AltThunk);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_141, LABEL16_SYM, configureLabel16Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_141, LABEL16_SYM, configureLabel16Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_144, LABEL16_SYM, configureLabel16AltThunk);
         }
         Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_145, LABEL29_SYM, configureLabel29Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_145, LABEL29_SYM, configureLabel29Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_148, LABEL29_SYM, configureLabel29AltThunk);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_149, LABEL17_SYM, configureLabel17Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_149, LABEL17_SYM, configureLabel17Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_152, LABEL17_SYM, configureLabel17AltThunk);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_153, LABEL18_SYM, configureLabel18Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_153, LABEL18_SYM, configureLabel18Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_156, LABEL18_SYM, configureLabel18AltThunk);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_157, LABEL19_SYM, configureLabel19Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_157, LABEL19_SYM, configureLabel19Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_160, LABEL19_SYM, configureLabel19AltThunk);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_161, LABEL20_SYM, configureLabel20Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_161, LABEL20_SYM, configureLabel20Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_164, LABEL20_SYM, configureLabel20AltThunk);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_165, LABEL21_SYM, configureLabel21Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_165, LABEL21_SYM, configureLabel21Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_168, LABEL21_SYM, configureLabel21AltThunk);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_169, LABEL22_SYM, configureLabel22Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_169, LABEL22_SYM, configureLabel22Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_172, LABEL22_SYM, configureLabel22AltThunk);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_173, LABEL23_SYM, configureLabel23Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_173, LABEL23_SYM, configureLabel23Thunk), result);
         } else {
             addToComponents(NSL2_SYM, LABEL_TYPE_176, LABEL23_SYM, configureLabel23AltThunk);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, IMAGE_TYPE_177, IMAGE8_SYM, configureImage8Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, IMAGE_TYPE_177, IMAGE8_SYM, configureImage8Thunk), result);
         } else {
             addToComponents(NSL2_SYM, IMAGE_TYPE_179, IMAGE8_SYM, configureImage8AltThunk);
         }
         nsl3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_180, NSL3_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_180, NSL3_SYM, Boolean.FALSE), result);
         } else {
             addToComponents(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_181, NSL3_SYM, Boolean.FALSE);
         }
         Image11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, IMAGE_TYPE_182, IMAGE11_SYM, configureImage11Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, IMAGE_TYPE_182, IMAGE11_SYM, configureImage11Thunk), result);
         } else {
             addToComponents(NSL3_SYM, IMAGE_TYPE_184, IMAGE11_SYM, configureImage11AltThunk);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_185, LABEL24_SYM, configureLabel24Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_185, LABEL24_SYM, configureLabel24Thunk), result);
         } else {
             addToComponents(NSL3_SYM, LABEL_TYPE_188, LABEL24_SYM, configureLabel24AltThunk);
         }
         Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_189, LABEL25_SYM, configureLabel25Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_189, LABEL25_SYM, configureLabel25Thunk), result);
         } else {
             addToComponents(NSL3_SYM, LABEL_TYPE_192, LABEL25_SYM, configureLabel25AltThunk);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_193, LABEL26_SYM, configureLabel26Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_193, LABEL26_SYM, configureLabel26Thunk), result);
         } else {
             addToComponents(NSL3_SYM, LABEL_TYPE_196, LABEL26_SYM, configureLabel26AltThunk);
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_197, LABEL27_SYM, configureLabel27Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_197, LABEL27_SYM, configureLabel27Thunk), result);
         } else {
             addToComponents(NSL3_SYM, LABEL_TYPE_200, LABEL27_SYM, configureLabel27AltThunk);
         }
         Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_201, LABEL28_SYM, configureLabel28Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_201, LABEL28_SYM, configureLabel28Thunk), result);
         } else {
             addToComponents(NSL3_SYM, LABEL_TYPE_204, LABEL28_SYM, configureLabel28AltThunk);
         }
@@ -1184,7 +1184,7 @@ public class NorthsideL1 extends Form implements Runnable {
         // clearLegPanels also hides it.
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE_TYPE_205, IMAGE3_SYM, configureImage3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE_TYPE_205, IMAGE3_SYM, configureImage3Thunk), result);
         } else {
             addToComponents(SCREEN_SYM, IMAGE_TYPE_206, IMAGE3_SYM, configureImage3AltThunk);
         }
@@ -2078,8 +2078,8 @@ public class NorthsideL1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2303,10 +2303,10 @@ public class NorthsideL1 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            // Any other Throwable, checked or not, is rethrown unchanged through rethrow$ without
+        } catch (Throwable undeclared) {
+            // Any other Throwable, checked or not, is rethrown unchanged through rethrow without
             // being wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
@@ -2546,10 +2546,10 @@ public class NorthsideL1 extends Form implements Runnable {
 
     /**
      * Throws any Throwable without declaring it, relying on generic erasure. The RuntimeException
-     * return type lets callers write throw rethrow$(e), so the compiler treats that path as ending
+     * return type lets callers write throw rethrow(e), so the compiler treats that path as ending
      * there.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -786,30 +786,30 @@ public class WestsideL1 extends Form implements Runnable {
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_WESTSIDE_L1 = (SimpleSymbol) new SimpleSymbol("WestsideL1").readResolve();
-    } catch (Throwable undeclared$) {
-      // Any throwable from static setup escapes unwrapped through rethrow$.
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      // Any throwable from static setup escapes unwrapped through rethrow.
+      throw rethrow(undeclared);
     }
   }
 
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     // The runtime module must run before any runtime call below. An object that is not a Runnable
     // raises WrongType.
-    Object o = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runnable = (Runnable) o;
+      runtimeRunnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_WESTSIDE_L1));
     // The global-variable environment takes the form name plus the -global-vars suffix, giving
     // WestsideL1-global-vars. This keeps it apart from the form environment named WestsideL1.
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_WESTSIDE_L1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_WESTSIDE_L1), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference is cleared here and set to this instance only in $define, after run has
     // returned.
     WestsideL1 = null;
@@ -819,32 +819,32 @@ public class WestsideL1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object o1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object reloadedModule = require.find("com.google.youngandroid.runtime");
+    Runnable reloadedRunnable;
     try {
-      runnable1 = (Runnable) o1;
+      reloadedRunnable = (Runnable) reloadedModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
     }
-    runnable1.run();
+    reloadedRunnable.run();
     // In the REPL each definition goes straight into the live form; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CLEAR, clearLegPanelsThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CLEAR, clearLegPanelsThunk), result);
     } else {
       addToGlobalVars(SYM_P_CLEAR, clearLegPanelsValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG1, showLeg1Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG1, showLeg1Thunk), result);
     } else {
       addToGlobalVars(SYM_P_LEG1, showLeg1ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG2, showLeg2Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG2, showLeg2Thunk), result);
     } else {
       addToGlobalVars(SYM_P_LEG2, showLeg2ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG3, showLeg3Thunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEG3, showLeg3Thunk), result);
     } else {
       addToGlobalVars(SYM_P_LEG3, showLeg3ValueThunk);
     }
@@ -855,7 +855,7 @@ public class WestsideL1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_OPEN_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_TITLE, "Westside - MONSTERS", SYM_TEXT_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_WESTSIDE_L1, SYM_TITLE, "Westside - MONSTERS", SYM_TEXT_TYPE), result);
     } else {
       // The settings are wrapped in a Promise so they apply when $define forces it, which happens
       // after the globals exist and before the components are built.
@@ -887,14 +887,14 @@ public class WestsideL1 extends Form implements Runnable {
     // once the component has been created.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, IMAGE1_TYPE_REPL, SYM_IMAGE1, configureImage1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, IMAGE1_TYPE_REPL, SYM_IMAGE1, configureImage1Thunk), result);
     } else {
       // The descriptor is queued as container, type, name and property thunk, in that order.
       addToComponents(SYM_WESTSIDE_L1, IMAGE1_TYPE, SYM_IMAGE1, configureImage1AltThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, LABEL1_TYPE_REPL, SYM_LABEL1, configureLabel1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, LABEL1_TYPE_REPL, SYM_LABEL1, configureLabel1Thunk), result);
     } else {
       addToComponents(SYM_WESTSIDE_L1, LABEL1_TYPE, SYM_LABEL1, configureLabel1AltThunk);
     }
@@ -902,7 +902,7 @@ public class WestsideL1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Arrangements are queued without property thunks. Boolean.FALSE tells $define to skip the
       // property step for them.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, LEG_CHOOSER_TYPE_REPL, SYM_LEG_CHOOSER, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, LEG_CHOOSER_TYPE_REPL, SYM_LEG_CHOOSER, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_WESTSIDE_L1, LEG_CHOOSER_TYPE, SYM_LEG_CHOOSER, Boolean.FALSE);
     }
@@ -910,13 +910,13 @@ public class WestsideL1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image11 and the buttons after it name LegChooser as their container, so LegChooser must be
       // queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, IMAGE11_TYPE_REPL, SYM_IMAGE11, configureImage11Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, IMAGE11_TYPE_REPL, SYM_IMAGE11, configureImage11Thunk), result);
     } else {
       addToComponents(SYM_LEG_CHOOSER, IMAGE11_TYPE, SYM_IMAGE11, configureImage11AltThunk);
     }
     BackButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, BACK_BUTTON_TYPE_REPL, SYM_BACK_BUTTON, configureBackButtonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, BACK_BUTTON_TYPE_REPL, SYM_BACK_BUTTON, configureBackButtonThunk), result);
     } else {
       addToComponents(SYM_LEG_CHOOSER, BACK_BUTTON_TYPE, SYM_BACK_BUTTON, configureBackButtonAltThunk);
     }
@@ -934,7 +934,7 @@ public class WestsideL1 extends Form implements Runnable {
     }
     Leg1button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, LEG1BUTTON_TYPE_REPL, SYM_LEG1BUTTON, configureLeg1buttonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, LEG1BUTTON_TYPE_REPL, SYM_LEG1BUTTON, configureLeg1buttonThunk), result);
     } else {
       addToComponents(SYM_LEG_CHOOSER, LEG1BUTTON_TYPE, SYM_LEG1BUTTON, configureLeg1buttonAltThunk);
     }
@@ -950,13 +950,13 @@ public class WestsideL1 extends Form implements Runnable {
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, IMAGE2_TYPE_REPL, SYM_IMAGE2, configureImage2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, IMAGE2_TYPE_REPL, SYM_IMAGE2, configureImage2Thunk), result);
     } else {
       addToComponents(SYM_LEG_CHOOSER, IMAGE2_TYPE, SYM_IMAGE2, configureImage2AltThunk);
     }
     Leg2button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, LEG2BUTTON_TYPE_REPL, SYM_LEG2BUTTON, configureLeg2buttonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, LEG2BUTTON_TYPE_REPL, SYM_LEG2BUTTON, configureLeg2buttonThunk), result);
     } else {
       addToComponents(SYM_LEG_CHOOSER, LEG2BUTTON_TYPE, SYM_LEG2BUTTON, configureLeg2buttonAltThunk);
     }
@@ -972,13 +972,13 @@ public class WestsideL1 extends Form implements Runnable {
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, IMAGE3_TYPE_REPL, SYM_IMAGE3, configureImage3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, IMAGE3_TYPE_REPL, SYM_IMAGE3, configureImage3Thunk), result);
     } else {
       addToComponents(SYM_LEG_CHOOSER, IMAGE3_TYPE, SYM_IMAGE3, configureImage3AltThunk);
     }
     Leg3button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, LEG3BUTTON_TYPE_REPL, SYM_LEG3BUTTON, configureLeg3buttonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LEG_CHOOSER, LEG3BUTTON_TYPE_REPL, SYM_LEG3BUTTON, configureLeg3buttonThunk), result);
     } else {
       addToComponents(SYM_LEG_CHOOSER, LEG3BUTTON_TYPE, SYM_LEG3BUTTON, configureLeg3buttonAltThunk);
     }
@@ -996,236 +996,236 @@ public class WestsideL1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image4 and the three sections are placed directly on the form. Each section is queued
       // before its own children.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, IMAGE4_TYPE_REPL, SYM_IMAGE4, configureImage4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, IMAGE4_TYPE_REPL, SYM_IMAGE4, configureImage4Thunk), result);
     } else {
       addToComponents(SYM_WESTSIDE_L1, IMAGE4_TYPE, SYM_IMAGE4, configureImage4AltThunk);
     }
     wsl1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, WSL1_TYPE_REPL, SYM_WSL1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, WSL1_TYPE_REPL, SYM_WSL1, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_WESTSIDE_L1, WSL1_TYPE, SYM_WSL1, Boolean.FALSE);
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, IMAGE6_TYPE_REPL, SYM_IMAGE6, configureImage6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, IMAGE6_TYPE_REPL, SYM_IMAGE6, configureImage6Thunk), result);
     } else {
       addToComponents(SYM_WSL1, IMAGE6_TYPE, SYM_IMAGE6, configureImage6AltThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL2_TYPE_REPL, SYM_LABEL2, configureLabel2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL2_TYPE_REPL, SYM_LABEL2, configureLabel2Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL2_TYPE, SYM_LABEL2, configureLabel2AltThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL3_TYPE_REPL, SYM_LABEL3, configureLabel3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL3_TYPE_REPL, SYM_LABEL3, configureLabel3Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL3_TYPE, SYM_LABEL3, configureLabel3AltThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL4_TYPE_REPL, SYM_LABEL4, configureLabel4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL4_TYPE_REPL, SYM_LABEL4, configureLabel4Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL4_TYPE, SYM_LABEL4, configureLabel4AltThunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL5_TYPE_REPL, SYM_LABEL5, configureLabel5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL5_TYPE_REPL, SYM_LABEL5, configureLabel5Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL5_TYPE, SYM_LABEL5, configureLabel5AltThunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL6_TYPE_REPL, SYM_LABEL6, configureLabel6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL6_TYPE_REPL, SYM_LABEL6, configureLabel6Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL6_TYPE, SYM_LABEL6, configureLabel6AltThunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL7_TYPE_REPL, SYM_LABEL7, configureLabel7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL7_TYPE_REPL, SYM_LABEL7, configureLabel7Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL7_TYPE, SYM_LABEL7, configureLabel7AltThunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL8_TYPE_REPL, SYM_LABEL8, configureLabel8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL8_TYPE_REPL, SYM_LABEL8, configureLabel8Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL8_TYPE, SYM_LABEL8, configureLabel8AltThunk);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL9_TYPE_REPL, SYM_LABEL9, configureLabel9Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL9_TYPE_REPL, SYM_LABEL9, configureLabel9Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL9_TYPE, SYM_LABEL9, configureLabel9AltThunk);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL10_TYPE_REPL, SYM_LABEL10, configureLabel10Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL10_TYPE_REPL, SYM_LABEL10, configureLabel10Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL10_TYPE, SYM_LABEL10, configureLabel10AltThunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL11_TYPE_REPL, SYM_LABEL11, configureLabel11Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, LABEL11_TYPE_REPL, SYM_LABEL11, configureLabel11Thunk), result);
     } else {
       addToComponents(SYM_WSL1, LABEL11_TYPE, SYM_LABEL11, configureLabel11AltThunk);
     }
     Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, IMAGE7_TYPE_REPL, SYM_IMAGE7, configureImage7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL1, IMAGE7_TYPE_REPL, SYM_IMAGE7, configureImage7Thunk), result);
     } else {
       addToComponents(SYM_WSL1, IMAGE7_TYPE, SYM_IMAGE7, configureImage7AltThunk);
     }
     wsl2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, WSL2_TYPE_REPL, SYM_WSL2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, WSL2_TYPE_REPL, SYM_WSL2, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_WESTSIDE_L1, WSL2_TYPE, SYM_WSL2, Boolean.FALSE);
     }
     Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, IMAGE8_TYPE_REPL, SYM_IMAGE8, configureImage8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, IMAGE8_TYPE_REPL, SYM_IMAGE8, configureImage8Thunk), result);
     } else {
       addToComponents(SYM_WSL2, IMAGE8_TYPE, SYM_IMAGE8, configureImage8AltThunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL12_TYPE_REPL, SYM_LABEL12, configureLabel12Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL12_TYPE_REPL, SYM_LABEL12, configureLabel12Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL12_TYPE, SYM_LABEL12, configureLabel12AltThunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL13_TYPE_REPL, SYM_LABEL13, configureLabel13Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL13_TYPE_REPL, SYM_LABEL13, configureLabel13Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL13_TYPE, SYM_LABEL13, configureLabel13AltThunk);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL14_TYPE_REPL, SYM_LABEL14, configureLabel14Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL14_TYPE_REPL, SYM_LABEL14, configureLabel14Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL14_TYPE, SYM_LABEL14, configureLabel14AltThunk);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL15_TYPE_REPL, SYM_LABEL15, configureLabel15Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL15_TYPE_REPL, SYM_LABEL15, configureLabel15Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL15_TYPE, SYM_LABEL15, configureLabel15AltThunk);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL16_TYPE_REPL, SYM_LABEL16, configureLabel16Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL16_TYPE_REPL, SYM_LABEL16, configureLabel16Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL16_TYPE, SYM_LABEL16, configureLabel16AltThunk);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL17_TYPE_REPL, SYM_LABEL17, configureLabel17Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL17_TYPE_REPL, SYM_LABEL17, configureLabel17Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL17_TYPE, SYM_LABEL17, configureLabel17AltThunk);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL18_TYPE_REPL, SYM_LABEL18, configureLabel18Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL18_TYPE_REPL, SYM_LABEL18, configureLabel18Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL18_TYPE, SYM_LABEL18, configureLabel18AltThunk);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL19_TYPE_REPL, SYM_LABEL19, configureLabel19Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL19_TYPE_REPL, SYM_LABEL19, configureLabel19Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL19_TYPE, SYM_LABEL19, configureLabel19AltThunk);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL20_TYPE_REPL, SYM_LABEL20, configureLabel20Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL20_TYPE_REPL, SYM_LABEL20, configureLabel20Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL20_TYPE, SYM_LABEL20, configureLabel20AltThunk);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL21_TYPE_REPL, SYM_LABEL21, configureLabel21Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL21_TYPE_REPL, SYM_LABEL21, configureLabel21Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL21_TYPE, SYM_LABEL21, configureLabel21AltThunk);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL22_TYPE_REPL, SYM_LABEL22, configureLabel22Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, LABEL22_TYPE_REPL, SYM_LABEL22, configureLabel22Thunk), result);
     } else {
       addToComponents(SYM_WSL2, LABEL22_TYPE, SYM_LABEL22, configureLabel22AltThunk);
     }
     Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, IMAGE9_TYPE_REPL, SYM_IMAGE9, configureImage9Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL2, IMAGE9_TYPE_REPL, SYM_IMAGE9, configureImage9Thunk), result);
     } else {
       addToComponents(SYM_WSL2, IMAGE9_TYPE, SYM_IMAGE9, configureImage9AltThunk);
     }
     wsl3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, WSL3_TYPE_REPL, SYM_WSL3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, WSL3_TYPE_REPL, SYM_WSL3, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_WESTSIDE_L1, WSL3_TYPE, SYM_WSL3, Boolean.FALSE);
     }
     Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, IMAGE10_TYPE_REPL, SYM_IMAGE10, configureImage10Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, IMAGE10_TYPE_REPL, SYM_IMAGE10, configureImage10Thunk), result);
     } else {
       addToComponents(SYM_WSL3, IMAGE10_TYPE, SYM_IMAGE10, configureImage10AltThunk);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL23_TYPE_REPL, SYM_LABEL23, configureLabel23Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL23_TYPE_REPL, SYM_LABEL23, configureLabel23Thunk), result);
     } else {
       addToComponents(SYM_WSL3, LABEL23_TYPE, SYM_LABEL23, configureLabel23AltThunk);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL24_TYPE_REPL, SYM_LABEL24, configureLabel24Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL24_TYPE_REPL, SYM_LABEL24, configureLabel24Thunk), result);
     } else {
       addToComponents(SYM_WSL3, LABEL24_TYPE, SYM_LABEL24, configureLabel24AltThunk);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL25_TYPE_REPL, SYM_LABEL25, configureLabel25Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL25_TYPE_REPL, SYM_LABEL25, configureLabel25Thunk), result);
     } else {
       addToComponents(SYM_WSL3, LABEL25_TYPE, SYM_LABEL25, configureLabel25AltThunk);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL26_TYPE_REPL, SYM_LABEL26, configureLabel26Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL26_TYPE_REPL, SYM_LABEL26, configureLabel26Thunk), result);
     } else {
       addToComponents(SYM_WSL3, LABEL26_TYPE, SYM_LABEL26, configureLabel26AltThunk);
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL27_TYPE_REPL, SYM_LABEL27, configureLabel27Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL27_TYPE_REPL, SYM_LABEL27, configureLabel27Thunk), result);
     } else {
       addToComponents(SYM_WSL3, LABEL27_TYPE, SYM_LABEL27, configureLabel27AltThunk);
     }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL28_TYPE_REPL, SYM_LABEL28, configureLabel28Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL28_TYPE_REPL, SYM_LABEL28, configureLabel28Thunk), result);
     } else {
       addToComponents(SYM_WSL3, LABEL28_TYPE, SYM_LABEL28, configureLabel28AltThunk);
     }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL29_TYPE_REPL, SYM_LABEL29, configureLabel29Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL29_TYPE_REPL, SYM_LABEL29, configureLabel29Thunk), result);
     } else {
       addToComponents(SYM_WSL3, LABEL29_TYPE, SYM_LABEL29, configureLabel29AltThunk);
     }
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL30_TYPE_REPL, SYM_LABEL30, configureLabel30Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WSL3, LABEL30_TYPE_REPL, SYM_LABEL30, configureLabel30Thunk), result);
     } else {
       addToComponents(SYM_WSL3, LABEL30_TYPE, SYM_LABEL30, configureLabel30AltThunk);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image5 is queued last, so it is created after wsl3 and all of wsl3's children.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, IMAGE5_TYPE_REPL, SYM_IMAGE5, configureImage5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_WESTSIDE_L1, IMAGE5_TYPE_REPL, SYM_IMAGE5, configureImage5Thunk), result);
     } else {
       addToComponents(SYM_WESTSIDE_L1, IMAGE5_TYPE, SYM_IMAGE5, configureImage5AltThunk);
     }
@@ -1982,149 +1982,149 @@ public class WestsideL1 extends Form implements Runnable {
     // This instance is registered as the module, and every procedure is bound to one shared frame.
     // Each selector number is distinct and tells the frame which body to run.
     ModuleInfo.register(this);
-    WestsideL1$frame frame1 = new WestsideL1$frame();
-    frame1.$main = this;
+    WestsideL1$frame frame = new WestsideL1$frame();
+    frame.$main = this;
     // The last argument packs the allowed argument counts as maximum times 4096 plus minimum. So
     // 4097 means exactly 1 argument, 8194 means exactly 2, and 16388 means exactly 4. The 8193
     // below means 1 to 2 arguments, matching the one- and two-argument forms of
     // lookupInFormEnvironment.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This is the zero-argument thunk that $define queues as the value source for
     // *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-    nullValueThunk = method;
-    $define = new ModuleMethod(frame1, 16, "$define", 0);
-    clearLegPanelsThunk = new ModuleMethod(frame1, 17, null, 0);
-    clearLegPanelsAltThunk = new ModuleMethod(frame1, 18, null, 0);
-    clearLegPanelsValueThunk = new ModuleMethod(frame1, 19, null, 0);
-    showLeg1Thunk = new ModuleMethod(frame1, 20, null, 0);
-    showLeg1AltThunk = new ModuleMethod(frame1, 21, null, 0);
-    showLeg1ValueThunk = new ModuleMethod(frame1, 22, null, 0);
-    showLeg2Thunk = new ModuleMethod(frame1, 23, null, 0);
-    showLeg2AltThunk = new ModuleMethod(frame1, 24, null, 0);
-    showLeg2ValueThunk = new ModuleMethod(frame1, 25, null, 0);
-    showLeg3Thunk = new ModuleMethod(frame1, 26, null, 0);
-    showLeg3AltThunk = new ModuleMethod(frame1, 27, null, 0);
-    showLeg3ValueThunk = new ModuleMethod(frame1, 28, null, 0);
-    formSetupThunk = new ModuleMethod(frame1, 29, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
+    nullValueThunk = nullValueMethod;
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    clearLegPanelsThunk = new ModuleMethod(frame, 17, null, 0);
+    clearLegPanelsAltThunk = new ModuleMethod(frame, 18, null, 0);
+    clearLegPanelsValueThunk = new ModuleMethod(frame, 19, null, 0);
+    showLeg1Thunk = new ModuleMethod(frame, 20, null, 0);
+    showLeg1AltThunk = new ModuleMethod(frame, 21, null, 0);
+    showLeg1ValueThunk = new ModuleMethod(frame, 22, null, 0);
+    showLeg2Thunk = new ModuleMethod(frame, 23, null, 0);
+    showLeg2AltThunk = new ModuleMethod(frame, 24, null, 0);
+    showLeg2ValueThunk = new ModuleMethod(frame, 25, null, 0);
+    showLeg3Thunk = new ModuleMethod(frame, 26, null, 0);
+    showLeg3AltThunk = new ModuleMethod(frame, 27, null, 0);
+    showLeg3ValueThunk = new ModuleMethod(frame, 28, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 29, null, 0);
     // Event handlers get symbol names that are the same keys run uses when storing them in the
     // form environment.
-    WestsideL1$BackPressed = new ModuleMethod(frame1, 30, SYM_WESTSIDE_L1_BACK_PRESSED, 0);
-    WestsideL1$Initialize = new ModuleMethod(frame1, 31, SYM_WESTSIDE_L1_INITIALIZE, 0);
-    configureImage1Thunk = new ModuleMethod(frame1, 32, null, 0);
-    configureImage1AltThunk = new ModuleMethod(frame1, 33, null, 0);
-    configureLabel1Thunk = new ModuleMethod(frame1, 34, null, 0);
-    configureLabel1AltThunk = new ModuleMethod(frame1, 35, null, 0);
-    configureImage11Thunk = new ModuleMethod(frame1, 36, null, 0);
-    configureImage11AltThunk = new ModuleMethod(frame1, 37, null, 0);
-    configureBackButtonThunk = new ModuleMethod(frame1, 38, null, 0);
-    configureBackButtonAltThunk = new ModuleMethod(frame1, 39, null, 0);
+    WestsideL1$BackPressed = new ModuleMethod(frame, 30, SYM_WESTSIDE_L1_BACK_PRESSED, 0);
+    WestsideL1$Initialize = new ModuleMethod(frame, 31, SYM_WESTSIDE_L1_INITIALIZE, 0);
+    configureImage1Thunk = new ModuleMethod(frame, 32, null, 0);
+    configureImage1AltThunk = new ModuleMethod(frame, 33, null, 0);
+    configureLabel1Thunk = new ModuleMethod(frame, 34, null, 0);
+    configureLabel1AltThunk = new ModuleMethod(frame, 35, null, 0);
+    configureImage11Thunk = new ModuleMethod(frame, 36, null, 0);
+    configureImage11AltThunk = new ModuleMethod(frame, 37, null, 0);
+    configureBackButtonThunk = new ModuleMethod(frame, 38, null, 0);
+    configureBackButtonAltThunk = new ModuleMethod(frame, 39, null, 0);
     // The selector numbers for these handlers follow the same sequence as the lambdas around them,
     // and each must stay unique within the frame.
-    BackButton$Click = new ModuleMethod(frame1, 40, SYM_BACK_BUTTON_CLICK, 0);
-    configureLeg1buttonThunk = new ModuleMethod(frame1, 41, null, 0);
-    configureLeg1buttonAltThunk = new ModuleMethod(frame1, 42, null, 0);
-    Leg1button$Click = new ModuleMethod(frame1, 43, SYM_LEG1BUTTON_CLICK, 0);
-    configureImage2Thunk = new ModuleMethod(frame1, 44, null, 0);
-    configureImage2AltThunk = new ModuleMethod(frame1, 45, null, 0);
-    configureLeg2buttonThunk = new ModuleMethod(frame1, 46, null, 0);
-    configureLeg2buttonAltThunk = new ModuleMethod(frame1, 47, null, 0);
-    Leg2button$Click = new ModuleMethod(frame1, 48, SYM_LEG2BUTTON_CLICK, 0);
-    configureImage3Thunk = new ModuleMethod(frame1, 49, null, 0);
-    configureImage3AltThunk = new ModuleMethod(frame1, 50, null, 0);
-    configureLeg3buttonThunk = new ModuleMethod(frame1, 51, null, 0);
-    configureLeg3buttonAltThunk = new ModuleMethod(frame1, 52, null, 0);
-    Leg3button$Click = new ModuleMethod(frame1, 53, SYM_LEG3BUTTON_CLICK, 0);
-    configureImage4Thunk = new ModuleMethod(frame1, 54, null, 0);
-    configureImage4AltThunk = new ModuleMethod(frame1, 55, null, 0);
-    configureImage6Thunk = new ModuleMethod(frame1, 56, null, 0);
-    configureImage6AltThunk = new ModuleMethod(frame1, 57, null, 0);
-    configureLabel2Thunk = new ModuleMethod(frame1, 58, null, 0);
-    configureLabel2AltThunk = new ModuleMethod(frame1, 59, null, 0);
-    configureLabel3Thunk = new ModuleMethod(frame1, 60, null, 0);
-    configureLabel3AltThunk = new ModuleMethod(frame1, 61, null, 0);
-    configureLabel4Thunk = new ModuleMethod(frame1, 62, null, 0);
-    configureLabel4AltThunk = new ModuleMethod(frame1, 63, null, 0);
-    configureLabel5Thunk = new ModuleMethod(frame1, 64, null, 0);
-    configureLabel5AltThunk = new ModuleMethod(frame1, 65, null, 0);
-    configureLabel6Thunk = new ModuleMethod(frame1, 66, null, 0);
-    configureLabel6AltThunk = new ModuleMethod(frame1, 67, null, 0);
-    configureLabel7Thunk = new ModuleMethod(frame1, 68, null, 0);
-    configureLabel7AltThunk = new ModuleMethod(frame1, 69, null, 0);
-    configureLabel8Thunk = new ModuleMethod(frame1, 70, null, 0);
-    configureLabel8AltThunk = new ModuleMethod(frame1, 71, null, 0);
-    configureLabel9Thunk = new ModuleMethod(frame1, 72, null, 0);
-    configureLabel9AltThunk = new ModuleMethod(frame1, 73, null, 0);
-    configureLabel10Thunk = new ModuleMethod(frame1, 74, null, 0);
-    configureLabel10AltThunk = new ModuleMethod(frame1, 75, null, 0);
-    configureLabel11Thunk = new ModuleMethod(frame1, 76, null, 0);
-    configureLabel11AltThunk = new ModuleMethod(frame1, 77, null, 0);
-    configureImage7Thunk = new ModuleMethod(frame1, 78, null, 0);
-    configureImage7AltThunk = new ModuleMethod(frame1, 79, null, 0);
-    configureImage8Thunk = new ModuleMethod(frame1, 80, null, 0);
-    configureImage8AltThunk = new ModuleMethod(frame1, 81, null, 0);
-    configureLabel12Thunk = new ModuleMethod(frame1, 82, null, 0);
-    configureLabel12AltThunk = new ModuleMethod(frame1, 83, null, 0);
-    configureLabel13Thunk = new ModuleMethod(frame1, 84, null, 0);
-    configureLabel13AltThunk = new ModuleMethod(frame1, 85, null, 0);
-    configureLabel14Thunk = new ModuleMethod(frame1, 86, null, 0);
-    configureLabel14AltThunk = new ModuleMethod(frame1, 87, null, 0);
-    configureLabel15Thunk = new ModuleMethod(frame1, 88, null, 0);
-    configureLabel15AltThunk = new ModuleMethod(frame1, 89, null, 0);
-    configureLabel16Thunk = new ModuleMethod(frame1, 90, null, 0);
-    configureLabel16AltThunk = new ModuleMethod(frame1, 91, null, 0);
-    configureLabel17Thunk = new ModuleMethod(frame1, 92, null, 0);
-    configureLabel17AltThunk = new ModuleMethod(frame1, 93, null, 0);
-    configureLabel18Thunk = new ModuleMethod(frame1, 94, null, 0);
-    configureLabel18AltThunk = new ModuleMethod(frame1, 95, null, 0);
-    configureLabel19Thunk = new ModuleMethod(frame1, 96, null, 0);
-    configureLabel19AltThunk = new ModuleMethod(frame1, 97, null, 0);
-    configureLabel20Thunk = new ModuleMethod(frame1, 98, null, 0);
-    configureLabel20AltThunk = new ModuleMethod(frame1, 99, null, 0);
-    configureLabel21Thunk = new ModuleMethod(frame1, 100, null, 0);
-    configureLabel21AltThunk = new ModuleMethod(frame1, 101, null, 0);
-    configureLabel22Thunk = new ModuleMethod(frame1, 102, null, 0);
-    configureLabel22AltThunk = new ModuleMethod(frame1, 103, null, 0);
-    configureImage9Thunk = new ModuleMethod(frame1, 104, null, 0);
-    configureImage9AltThunk = new ModuleMethod(frame1, 105, null, 0);
-    configureImage10Thunk = new ModuleMethod(frame1, 106, null, 0);
-    configureImage10AltThunk = new ModuleMethod(frame1, 107, null, 0);
-    configureLabel23Thunk = new ModuleMethod(frame1, 108, null, 0);
-    configureLabel23AltThunk = new ModuleMethod(frame1, 109, null, 0);
-    configureLabel24Thunk = new ModuleMethod(frame1, 110, null, 0);
-    configureLabel24AltThunk = new ModuleMethod(frame1, 111, null, 0);
-    configureLabel25Thunk = new ModuleMethod(frame1, 112, null, 0);
-    configureLabel25AltThunk = new ModuleMethod(frame1, 113, null, 0);
-    configureLabel26Thunk = new ModuleMethod(frame1, 114, null, 0);
-    configureLabel26AltThunk = new ModuleMethod(frame1, 115, null, 0);
-    configureLabel27Thunk = new ModuleMethod(frame1, 116, null, 0);
-    configureLabel27AltThunk = new ModuleMethod(frame1, 117, null, 0);
-    configureLabel28Thunk = new ModuleMethod(frame1, 118, null, 0);
-    configureLabel28AltThunk = new ModuleMethod(frame1, 119, null, 0);
-    configureLabel29Thunk = new ModuleMethod(frame1, 120, null, 0);
-    configureLabel29AltThunk = new ModuleMethod(frame1, 121, null, 0);
-    configureLabel30Thunk = new ModuleMethod(frame1, 122, null, 0);
-    configureLabel30AltThunk = new ModuleMethod(frame1, 123, null, 0);
-    configureImage5Thunk = new ModuleMethod(frame1, 124, null, 0);
-    configureImage5AltThunk = new ModuleMethod(frame1, 125, null, 0);
+    BackButton$Click = new ModuleMethod(frame, 40, SYM_BACK_BUTTON_CLICK, 0);
+    configureLeg1buttonThunk = new ModuleMethod(frame, 41, null, 0);
+    configureLeg1buttonAltThunk = new ModuleMethod(frame, 42, null, 0);
+    Leg1button$Click = new ModuleMethod(frame, 43, SYM_LEG1BUTTON_CLICK, 0);
+    configureImage2Thunk = new ModuleMethod(frame, 44, null, 0);
+    configureImage2AltThunk = new ModuleMethod(frame, 45, null, 0);
+    configureLeg2buttonThunk = new ModuleMethod(frame, 46, null, 0);
+    configureLeg2buttonAltThunk = new ModuleMethod(frame, 47, null, 0);
+    Leg2button$Click = new ModuleMethod(frame, 48, SYM_LEG2BUTTON_CLICK, 0);
+    configureImage3Thunk = new ModuleMethod(frame, 49, null, 0);
+    configureImage3AltThunk = new ModuleMethod(frame, 50, null, 0);
+    configureLeg3buttonThunk = new ModuleMethod(frame, 51, null, 0);
+    configureLeg3buttonAltThunk = new ModuleMethod(frame, 52, null, 0);
+    Leg3button$Click = new ModuleMethod(frame, 53, SYM_LEG3BUTTON_CLICK, 0);
+    configureImage4Thunk = new ModuleMethod(frame, 54, null, 0);
+    configureImage4AltThunk = new ModuleMethod(frame, 55, null, 0);
+    configureImage6Thunk = new ModuleMethod(frame, 56, null, 0);
+    configureImage6AltThunk = new ModuleMethod(frame, 57, null, 0);
+    configureLabel2Thunk = new ModuleMethod(frame, 58, null, 0);
+    configureLabel2AltThunk = new ModuleMethod(frame, 59, null, 0);
+    configureLabel3Thunk = new ModuleMethod(frame, 60, null, 0);
+    configureLabel3AltThunk = new ModuleMethod(frame, 61, null, 0);
+    configureLabel4Thunk = new ModuleMethod(frame, 62, null, 0);
+    configureLabel4AltThunk = new ModuleMethod(frame, 63, null, 0);
+    configureLabel5Thunk = new ModuleMethod(frame, 64, null, 0);
+    configureLabel5AltThunk = new ModuleMethod(frame, 65, null, 0);
+    configureLabel6Thunk = new ModuleMethod(frame, 66, null, 0);
+    configureLabel6AltThunk = new ModuleMethod(frame, 67, null, 0);
+    configureLabel7Thunk = new ModuleMethod(frame, 68, null, 0);
+    configureLabel7AltThunk = new ModuleMethod(frame, 69, null, 0);
+    configureLabel8Thunk = new ModuleMethod(frame, 70, null, 0);
+    configureLabel8AltThunk = new ModuleMethod(frame, 71, null, 0);
+    configureLabel9Thunk = new ModuleMethod(frame, 72, null, 0);
+    configureLabel9AltThunk = new ModuleMethod(frame, 73, null, 0);
+    configureLabel10Thunk = new ModuleMethod(frame, 74, null, 0);
+    configureLabel10AltThunk = new ModuleMethod(frame, 75, null, 0);
+    configureLabel11Thunk = new ModuleMethod(frame, 76, null, 0);
+    configureLabel11AltThunk = new ModuleMethod(frame, 77, null, 0);
+    configureImage7Thunk = new ModuleMethod(frame, 78, null, 0);
+    configureImage7AltThunk = new ModuleMethod(frame, 79, null, 0);
+    configureImage8Thunk = new ModuleMethod(frame, 80, null, 0);
+    configureImage8AltThunk = new ModuleMethod(frame, 81, null, 0);
+    configureLabel12Thunk = new ModuleMethod(frame, 82, null, 0);
+    configureLabel12AltThunk = new ModuleMethod(frame, 83, null, 0);
+    configureLabel13Thunk = new ModuleMethod(frame, 84, null, 0);
+    configureLabel13AltThunk = new ModuleMethod(frame, 85, null, 0);
+    configureLabel14Thunk = new ModuleMethod(frame, 86, null, 0);
+    configureLabel14AltThunk = new ModuleMethod(frame, 87, null, 0);
+    configureLabel15Thunk = new ModuleMethod(frame, 88, null, 0);
+    configureLabel15AltThunk = new ModuleMethod(frame, 89, null, 0);
+    configureLabel16Thunk = new ModuleMethod(frame, 90, null, 0);
+    configureLabel16AltThunk = new ModuleMethod(frame, 91, null, 0);
+    configureLabel17Thunk = new ModuleMethod(frame, 92, null, 0);
+    configureLabel17AltThunk = new ModuleMethod(frame, 93, null, 0);
+    configureLabel18Thunk = new ModuleMethod(frame, 94, null, 0);
+    configureLabel18AltThunk = new ModuleMethod(frame, 95, null, 0);
+    configureLabel19Thunk = new ModuleMethod(frame, 96, null, 0);
+    configureLabel19AltThunk = new ModuleMethod(frame, 97, null, 0);
+    configureLabel20Thunk = new ModuleMethod(frame, 98, null, 0);
+    configureLabel20AltThunk = new ModuleMethod(frame, 99, null, 0);
+    configureLabel21Thunk = new ModuleMethod(frame, 100, null, 0);
+    configureLabel21AltThunk = new ModuleMethod(frame, 101, null, 0);
+    configureLabel22Thunk = new ModuleMethod(frame, 102, null, 0);
+    configureLabel22AltThunk = new ModuleMethod(frame, 103, null, 0);
+    configureImage9Thunk = new ModuleMethod(frame, 104, null, 0);
+    configureImage9AltThunk = new ModuleMethod(frame, 105, null, 0);
+    configureImage10Thunk = new ModuleMethod(frame, 106, null, 0);
+    configureImage10AltThunk = new ModuleMethod(frame, 107, null, 0);
+    configureLabel23Thunk = new ModuleMethod(frame, 108, null, 0);
+    configureLabel23AltThunk = new ModuleMethod(frame, 109, null, 0);
+    configureLabel24Thunk = new ModuleMethod(frame, 110, null, 0);
+    configureLabel24AltThunk = new ModuleMethod(frame, 111, null, 0);
+    configureLabel25Thunk = new ModuleMethod(frame, 112, null, 0);
+    configureLabel25AltThunk = new ModuleMethod(frame, 113, null, 0);
+    configureLabel26Thunk = new ModuleMethod(frame, 114, null, 0);
+    configureLabel26AltThunk = new ModuleMethod(frame, 115, null, 0);
+    configureLabel27Thunk = new ModuleMethod(frame, 116, null, 0);
+    configureLabel27AltThunk = new ModuleMethod(frame, 117, null, 0);
+    configureLabel28Thunk = new ModuleMethod(frame, 118, null, 0);
+    configureLabel28AltThunk = new ModuleMethod(frame, 119, null, 0);
+    configureLabel29Thunk = new ModuleMethod(frame, 120, null, 0);
+    configureLabel29AltThunk = new ModuleMethod(frame, 121, null, 0);
+    configureLabel30Thunk = new ModuleMethod(frame, 122, null, 0);
+    configureLabel30AltThunk = new ModuleMethod(frame, 123, null, 0);
+    configureImage5Thunk = new ModuleMethod(frame, 124, null, 0);
+    configureImage5AltThunk = new ModuleMethod(frame, 125, null, 0);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to T lets a checked throwable escape without a throws clause. The method
-    // never returns normally; callers write throw rethrow$(...) only so the statement ends the
+    // never returns normally; callers write throw rethrow(...) only so the statement ends the
     // code path.
     throw (T) thrown;
   }
@@ -2135,20 +2135,20 @@ public class WestsideL1 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
     // Output from run(CallContext) goes to a void consumer and is discarded, including the values
     // written in the REPL branches. The saved consumer and any throwable are then handed to
     // runCleanup.
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      failure = null;
+    } catch (Throwable caught) {
+      failure = caught;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   public void androidLogForm(Object message) {
@@ -2163,18 +2163,18 @@ public class WestsideL1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    int i;
+    int nullFlag;
     if (form$Mnenvironment == null) {
-      i = 1;
+      nullFlag = 1;
     } else {
-      i = 0;
+      nullFlag = 0;
     }
     // Worked through: with an environment, i goes from 0 to 1, which is odd, so the bound check
     // runs and a bound name returns its value. With no environment, i goes from 1 to 2, which is
     // even, so the default comes back and the null environment is never touched.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    nullFlag++;
+    boolean hasEnvironment = (nullFlag & 1) != 0;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2218,29 +2218,29 @@ public class WestsideL1 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Throwable e;
+      Throwable throwable;
       try {
         // Only a Throwable can be reported. Anything else raises WrongType before any alert is
         // shown.
-        e = (Throwable) ex;
-      } catch (ClassCastException e1) {
-        throw new WrongType(e1, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
+        throwable = (Throwable) ex;
+      } catch (ClassCastException castException) {
+        throw new WrongType(castException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
       }
-      ReplApplication.reportError(e);
+      ReplApplication.reportError(throwable);
       // The message is obtained by calling getMessage on the exception dynamically. A null message
       // reaches the alert as null.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // The alert title is the error type of a YailRuntimeError, or Runtime Error for any other
       // throwable. The alert's button reads End Application.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     // The registered string is turned into a symbol so it can be checked against the form
     // environment, where run stored components under symbol keys.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -2251,7 +2251,7 @@ public class WestsideL1 extends Form implements Runnable {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -2263,7 +2263,7 @@ public class WestsideL1 extends Form implements Runnable {
       // this event.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -2294,21 +2294,21 @@ public class WestsideL1 extends Form implements Runnable {
       // nothing without this step.
       addToFormEnvironment(SYM_WESTSIDE_L1, this);
       LList events = events$Mnto$Mnregister;
-      Pair pair;
+      Pair eventCell;
       // A non-pair in the event list raises WrongType. Each pair's car and cdr become the
       // component and event strings handed to the dispatcher.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
-          pair = (Pair) o;
-          o = pair;
+          eventCell = (Pair) rest;
+          rest = eventCell;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object event$Mninfo = eventCell.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
@@ -2317,96 +2317,96 @@ public class WestsideL1 extends Form implements Runnable {
         // reverse is (p$CLEAR p$Leg1). The *the-null-value* entry added just above is therefore
         // created last.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
+        Pair varCell;
         // A malformed entry raises WrongType. The variable must be a Symbol, or the
         // add-to-global-var-environment check fails.
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
-            pair1 = (Pair) o;
-            o = pair1;
+            varCell = (Pair) rest;
+            rest = varCell;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = pair1.getCar();
+          Object var$Mnval = varCell.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol symbol;
+          Symbol varSymbol;
           try {
-            symbol = (Symbol) var;
-            var = symbol;
+            varSymbol = (Symbol) var;
+            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called exactly once and its result is stored. No component exists
           // yet at this point, so a thunk must not read or set component properties. The leg click
           // handlers later apply the stored p$ values, so those results have to be procedures.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair2;
+        Pair thunkCell;
         // Deferred form setup is forced after the globals exist and before any component is made,
         // so form properties such as Title and BackgroundColor are in place first. Promises are
         // forced in the order they were queued.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
-            pair2 = (Pair) o;
-            o = pair2;
+            thunkCell = (Pair) rest;
+            rest = thunkCell;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkCell.getCar());
         }
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
+        Pair createCell;
         // Creation follows the order of the queue calls in run, which is also the order in which
         // children are added to their containers.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
-            pair3 = (Pair) o;
-            o = pair3;
+            createCell = (Pair) rest;
+            rest = createCell;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair3.getCar();
+          Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            containerSymbol = (Symbol) containerName;
+            containerName = containerSymbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound, either as the form itself or as an arrangement
           // created earlier in this same loop. That is why run queues LegChooser, wsl1, wsl2 and
           // wsl3 before any of their children.
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The new object is stored reflectively in the public field whose name equals the
           // component symbol. Each field name must therefore match the queued name exactly, and
           // the last loop reads the same field back by that name.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            componentSymbol = (Symbol) component$Mnname;
+            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Pair pair4;
+        Pair initCell;
         // Properties are applied in a second pass, after every component exists and is bound.
         // Property setting therefore never depends on creation order.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
-            pair4 = (Pair) o;
-            o = pair4;
+            initCell = (Pair) rest;
+            rest = initCell;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initCell.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component that was queued without a property thunk. The four
@@ -2415,15 +2415,15 @@ public class WestsideL1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        Pair initializeCell;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
-            pair5 = (Pair) o;
-            o = pair5;
+            initializeCell = (Pair) rest;
+            rest = initializeCell;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           // Initialize is called last, once every component has all its properties set, and
@@ -2434,8 +2434,8 @@ public class WestsideL1 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -2444,18 +2444,18 @@ public class WestsideL1 extends Form implements Runnable {
     // abc. Every argument must be a symbol, or WrongType is raised.
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) remaining;
+        remaining = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      arg0 = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2465,16 +2465,16 @@ public class WestsideL1 extends Form implements Runnable {
       }
       // Names are pushed onto the front here, so reverseInPlace restores argument order before the
       // join.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
       // The joined result must be a CharSequence, or WrongType is raised before the symbol is
       // made.
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
