@@ -27,229 +27,229 @@ public class SouthsideL1$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 15:
-			return SouthsideL1.nullThunkBody();
+			return SouthsideL1.nullValue();
 		case 16:
 			$main.$define();
 			// Void form methods return Values.empty so the caller gets a no-value result instead
 			// of null.
 			return Values.empty;
 		case 17:
-			return SouthsideL1.thunkBody3();
+			return SouthsideL1.clearLegPanels();
 		case 18:
-			return SouthsideL1.thunkBody5();
+			return SouthsideL1.clearLegPanelsAlt();
 		case 19:
 			// 19, 22, 25 and 28 are the value thunks queued by addToGlobalVars. Each one's body
 			// returns the procedure stored in the thunk at the selector just before it (18, 21, 24,
 			// 27), which the click handlers apply later.
-			return SouthsideL1.thunkBody4();
+			return SouthsideL1.clearLegPanelsValue();
 		case 20:
-			return SouthsideL1.thunkBody6();
+			return SouthsideL1.showLeg1();
 		case 21:
-			return SouthsideL1.thunkBody8();
+			return SouthsideL1.showLeg1Alt();
 		case 22:
-			return SouthsideL1.thunkBody7();
+			return SouthsideL1.showLeg1Value();
 		case 23:
-			return SouthsideL1.thunkBody9();
+			return SouthsideL1.showLeg2();
 		case 24:
-			return SouthsideL1.thunkBody11();
+			return SouthsideL1.showLeg2Alt();
 		case 25:
-			return SouthsideL1.thunkBody10();
+			return SouthsideL1.showLeg2Value();
 		case 26:
-			return SouthsideL1.thunkBody12();
+			return SouthsideL1.showLeg3();
 		case 27:
-			return SouthsideL1.thunkBody14();
+			return SouthsideL1.showLeg3Alt();
 		case 28:
-			return SouthsideL1.thunkBody13();
+			return SouthsideL1.showLeg3Value();
 		case 29:
-			return SouthsideL1.thunkBody15();
+			return SouthsideL1.formSetup();
 		case 30:
 			return $main.SouthsideL1$BackPressed();
 		case 31:
 			return $main.SouthsideL1$Initialize();
 		case 32:
-			return SouthsideL1.thunkBody16();
+			return SouthsideL1.configureImage1();
 		case 33:
-			return SouthsideL1.thunkBody17();
+			return SouthsideL1.configureImage1Alt();
 		case 34:
-			return SouthsideL1.thunkBody18();
+			return SouthsideL1.configureLabel1();
 		case 35:
-			return SouthsideL1.thunkBody19();
+			return SouthsideL1.configureLabel1Alt();
 		case 36:
-			return SouthsideL1.thunkBody20();
+			return SouthsideL1.configureImage11();
 		case 37:
-			return SouthsideL1.thunkBody21();
+			return SouthsideL1.configureImage11Alt();
 		case 38:
-			return SouthsideL1.thunkBody22();
+			return SouthsideL1.configureGobackButton();
 		case 39:
-			return SouthsideL1.thunkBody23();
+			return SouthsideL1.configureGobackButtonAlt();
 		case 40:
 			return $main.GobackButton$Click();
 		case 41:
-			return SouthsideL1.thunkBody24();
+			return SouthsideL1.configureLeg1Button();
 		case 42:
-			return SouthsideL1.thunkBody25();
+			return SouthsideL1.configureLeg1ButtonAlt();
 		case 43:
 			return $main.Leg1Button$Click();
 		case 44:
-			return SouthsideL1.thunkBody26();
+			return SouthsideL1.configureImage2();
 		case 45:
-			return SouthsideL1.thunkBody27();
+			return SouthsideL1.configureImage2Alt();
 		case 46:
-			return SouthsideL1.thunkBody28();
+			return SouthsideL1.configureLeg2Button();
 		case 47:
-			return SouthsideL1.thunkBody29();
+			return SouthsideL1.configureLeg2ButtonAlt();
 		case 48:
 			return $main.Leg2Button$Click();
 		case 49:
-			return SouthsideL1.thunkBody30();
+			return SouthsideL1.configureImage3();
 		case 50:
-			return SouthsideL1.thunkBody31();
+			return SouthsideL1.configureImage3Alt();
 		case 51:
-			return SouthsideL1.thunkBody32();
+			return SouthsideL1.configureLeg3Button();
 		case 52:
-			return SouthsideL1.thunkBody33();
+			return SouthsideL1.configureLeg3ButtonAlt();
 		case 53:
 			return $main.Leg3Button$Click();
 		case 54:
-			return SouthsideL1.thunkBody34();
+			return SouthsideL1.configureImage4();
 		case 55:
-			return SouthsideL1.thunkBody35();
+			return SouthsideL1.configureImage4Alt();
 		case 56:
-			return SouthsideL1.thunkBody36();
+			return SouthsideL1.configureImage6();
 		case 57:
-			return SouthsideL1.thunkBody37();
+			return SouthsideL1.configureImage6Alt();
 		case 58:
-			return SouthsideL1.thunkBody38();
+			return SouthsideL1.configureLabel5();
 		case 59:
-			return SouthsideL1.thunkBody39();
+			return SouthsideL1.configureLabel5Alt();
 		case 60:
-			return SouthsideL1.thunkBody40();
+			return SouthsideL1.configureLabel6();
 		case 61:
-			return SouthsideL1.thunkBody41();
+			return SouthsideL1.configureLabel6Alt();
 		case 62:
-			return SouthsideL1.thunkBody42();
+			return SouthsideL1.configureLabel4();
 		case 63:
-			return SouthsideL1.thunkBody43();
+			return SouthsideL1.configureLabel4Alt();
 		case 64:
-			return SouthsideL1.thunkBody44();
+			return SouthsideL1.configureLabel7();
 		case 65:
-			return SouthsideL1.thunkBody45();
+			return SouthsideL1.configureLabel7Alt();
 		case 66:
-			return SouthsideL1.thunkBody46();
+			return SouthsideL1.configureLabel3();
 		case 67:
-			return SouthsideL1.thunkBody47();
+			return SouthsideL1.configureLabel3Alt();
 		case 68:
-			return SouthsideL1.thunkBody48();
+			return SouthsideL1.configureLabel2();
 		case 69:
-			return SouthsideL1.thunkBody49();
+			return SouthsideL1.configureLabel2Alt();
 		case 70:
-			return SouthsideL1.thunkBody50();
+			return SouthsideL1.configureLabel8();
 		case 71:
-			return SouthsideL1.thunkBody51();
+			return SouthsideL1.configureLabel8Alt();
 		case 72:
-			return SouthsideL1.thunkBody52();
+			return SouthsideL1.configureLabel9();
 		case 73:
-			return SouthsideL1.thunkBody53();
+			return SouthsideL1.configureLabel9Alt();
 		case 74:
-			return SouthsideL1.thunkBody54();
+			return SouthsideL1.configureLabel10();
 		case 75:
-			return SouthsideL1.thunkBody55();
+			return SouthsideL1.configureLabel10Alt();
 		case 76:
-			return SouthsideL1.thunkBody56();
+			return SouthsideL1.configureLabel11();
 		case 77:
-			return SouthsideL1.thunkBody57();
+			return SouthsideL1.configureLabel11Alt();
 		case 78:
-			return SouthsideL1.thunkBody58();
+			return SouthsideL1.configureImage10();
 		case 79:
-			return SouthsideL1.thunkBody59();
+			return SouthsideL1.configureImage10Alt();
 		case 80:
-			return SouthsideL1.thunkBody60();
+			return SouthsideL1.configureImage7();
 		case 81:
-			return SouthsideL1.thunkBody61();
+			return SouthsideL1.configureImage7Alt();
 		case 82:
-			return SouthsideL1.thunkBody62();
+			return SouthsideL1.configureLabel12();
 		case 83:
-			return SouthsideL1.thunkBody63();
+			return SouthsideL1.configureLabel12Alt();
 		case 84:
-			return SouthsideL1.thunkBody64();
+			return SouthsideL1.configureLabel13();
 		case 85:
-			return SouthsideL1.thunkBody65();
+			return SouthsideL1.configureLabel13Alt();
 		case 86:
-			return SouthsideL1.thunkBody66();
+			return SouthsideL1.configureLabel14();
 		case 87:
-			return SouthsideL1.thunkBody67();
+			return SouthsideL1.configureLabel14Alt();
 		case 88:
-			return SouthsideL1.thunkBody68();
+			return SouthsideL1.configureLabel15();
 		case 89:
-			return SouthsideL1.thunkBody69();
+			return SouthsideL1.configureLabel15Alt();
 		case 90:
-			return SouthsideL1.thunkBody70();
+			return SouthsideL1.configureLabel16();
 		case 91:
-			return SouthsideL1.thunkBody71();
+			return SouthsideL1.configureLabel16Alt();
 		case 92:
-			return SouthsideL1.thunkBody72();
+			return SouthsideL1.configureLabel17();
 		case 93:
-			return SouthsideL1.thunkBody73();
+			return SouthsideL1.configureLabel17Alt();
 		case 94:
-			return SouthsideL1.thunkBody74();
+			return SouthsideL1.configureLabel18();
 		case 95:
-			return SouthsideL1.thunkBody75();
+			return SouthsideL1.configureLabel18Alt();
 		case 96:
-			return SouthsideL1.thunkBody76();
+			return SouthsideL1.configureLabel19();
 		case 97:
-			return SouthsideL1.thunkBody77();
+			return SouthsideL1.configureLabel19Alt();
 		case 98:
-			return SouthsideL1.thunkBody78();
+			return SouthsideL1.configureLabel20();
 		case 99:
-			return SouthsideL1.thunkBody79();
+			return SouthsideL1.configureLabel20Alt();
 		case 100:
-			return SouthsideL1.thunkBody80();
+			return SouthsideL1.configureLabel21();
 		case 101:
-			return SouthsideL1.thunkBody81();
+			return SouthsideL1.configureLabel21Alt();
 		case 102:
-			return SouthsideL1.thunkBody82();
+			return SouthsideL1.configureLabel22();
 		case 103:
-			return SouthsideL1.thunkBody83();
+			return SouthsideL1.configureLabel22Alt();
 		case 104:
-			return SouthsideL1.thunkBody84();
+			return SouthsideL1.configureImage9();
 		case 105:
-			return SouthsideL1.thunkBody85();
+			return SouthsideL1.configureImage9Alt();
 		case 106:
-			return SouthsideL1.thunkBody86();
+			return SouthsideL1.configureImage8();
 		case 107:
-			return SouthsideL1.thunkBody87();
+			return SouthsideL1.configureImage8Alt();
 		case 108:
-			return SouthsideL1.thunkBody88();
+			return SouthsideL1.configureLabel23();
 		case 109:
-			return SouthsideL1.thunkBody89();
+			return SouthsideL1.configureLabel23Alt();
 		case 110:
-			return SouthsideL1.thunkBody90();
+			return SouthsideL1.configureLabel24();
 		case 111:
-			return SouthsideL1.thunkBody91();
+			return SouthsideL1.configureLabel24Alt();
 		case 112:
-			return SouthsideL1.thunkBody92();
+			return SouthsideL1.configureLabel25();
 		case 113:
-			return SouthsideL1.thunkBody93();
+			return SouthsideL1.configureLabel25Alt();
 		case 114:
-			return SouthsideL1.thunkBody94();
+			return SouthsideL1.configureLabel26();
 		case 115:
-			return SouthsideL1.thunkBody95();
+			return SouthsideL1.configureLabel26Alt();
 		case 116:
-			return SouthsideL1.thunkBody96();
+			return SouthsideL1.configureLabel27();
 		case 117:
-			return SouthsideL1.thunkBody97();
+			return SouthsideL1.configureLabel27Alt();
 		case 118:
-			return SouthsideL1.thunkBody98();
+			return SouthsideL1.configureLabel28();
 		case 119:
-			return SouthsideL1.thunkBody99();
+			return SouthsideL1.configureLabel28Alt();
 		case 120:
-			return SouthsideL1.thunkBody100();
+			return SouthsideL1.configureLabel29();
 		case 121:
-			return SouthsideL1.thunkBody101();
+			return SouthsideL1.configureLabel29Alt();
 		case 122:
-			return SouthsideL1.thunkBody102();
+			return SouthsideL1.configureImage5();
 		case 123:
-			return SouthsideL1.thunkBody103();
+			return SouthsideL1.configureImage5Alt();
 		// Unknown selectors fall through to ModuleBody so its default handling still applies.
 		default:
 			return super.apply0(moduleMethod);

@@ -137,108 +137,108 @@ public class SouthsideL1 extends Form implements Runnable {
   /**
    * Zero-argument procedures used as property and value thunks, assigned by the constructor.
    */
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk65;
-  static ModuleMethod thunk66;
-  static ModuleMethod thunk67;
-  static ModuleMethod thunk68;
-  static ModuleMethod thunk69;
-  static ModuleMethod thunk70;
-  static ModuleMethod thunk71;
-  static ModuleMethod thunk72;
-  static ModuleMethod thunk73;
-  static ModuleMethod thunk74;
-  static ModuleMethod thunk75;
-  static ModuleMethod thunk76;
-  static ModuleMethod thunk77;
-  static ModuleMethod thunk78;
-  static ModuleMethod thunk79;
-  static ModuleMethod thunk80;
-  static ModuleMethod thunk81;
-  static ModuleMethod thunk82;
-  static ModuleMethod thunk83;
-  static ModuleMethod thunk84;
-  static ModuleMethod thunk85;
-  static ModuleMethod thunk86;
-  static ModuleMethod thunk87;
-  static ModuleMethod thunk88;
-  static ModuleMethod thunk89;
-  static ModuleMethod thunk90;
-  static ModuleMethod thunk91;
-  static ModuleMethod thunk92;
-  static ModuleMethod thunk93;
-  static ModuleMethod thunk94;
-  static ModuleMethod thunk95;
-  static ModuleMethod thunk96;
-  static ModuleMethod thunk97;
-  static ModuleMethod thunk98;
-  static ModuleMethod thunk99;
-  static ModuleMethod thunk100;
-  static ModuleMethod thunk101;
-  static ModuleMethod thunk102;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod clearLegPanelsThunk;
+  static ModuleMethod clearLegPanelsValueThunk;
+  static ModuleMethod clearLegPanelsAltThunk;
+  static ModuleMethod showLeg1Thunk;
+  static ModuleMethod showLeg1ValueThunk;
+  static ModuleMethod showLeg1AltThunk;
+  static ModuleMethod showLeg2Thunk;
+  static ModuleMethod showLeg2ValueThunk;
+  static ModuleMethod showLeg2AltThunk;
+  static ModuleMethod showLeg3Thunk;
+  static ModuleMethod showLeg3ValueThunk;
+  static ModuleMethod showLeg3AltThunk;
+  static ModuleMethod formSetupThunk;
+  static ModuleMethod configureImage1Thunk;
+  static ModuleMethod configureImage1AltThunk;
+  static ModuleMethod configureLabel1Thunk;
+  static ModuleMethod configureLabel1AltThunk;
+  static ModuleMethod configureImage11Thunk;
+  static ModuleMethod configureImage11AltThunk;
+  static ModuleMethod configureGobackButtonThunk;
+  static ModuleMethod configureGobackButtonAltThunk;
+  static ModuleMethod configureLeg1ButtonThunk;
+  static ModuleMethod configureLeg1ButtonAltThunk;
+  static ModuleMethod configureImage2Thunk;
+  static ModuleMethod configureImage2AltThunk;
+  static ModuleMethod configureLeg2ButtonThunk;
+  static ModuleMethod configureLeg2ButtonAltThunk;
+  static ModuleMethod configureImage3Thunk;
+  static ModuleMethod configureImage3AltThunk;
+  static ModuleMethod configureLeg3ButtonThunk;
+  static ModuleMethod configureLeg3ButtonAltThunk;
+  static ModuleMethod configureImage4Thunk;
+  static ModuleMethod configureImage4AltThunk;
+  static ModuleMethod configureImage6Thunk;
+  static ModuleMethod configureImage6AltThunk;
+  static ModuleMethod configureLabel5Thunk;
+  static ModuleMethod configureLabel5AltThunk;
+  static ModuleMethod configureLabel6Thunk;
+  static ModuleMethod configureLabel6AltThunk;
+  static ModuleMethod configureLabel4Thunk;
+  static ModuleMethod configureLabel4AltThunk;
+  static ModuleMethod configureLabel7Thunk;
+  static ModuleMethod configureLabel7AltThunk;
+  static ModuleMethod configureLabel3Thunk;
+  static ModuleMethod configureLabel3AltThunk;
+  static ModuleMethod configureLabel2Thunk;
+  static ModuleMethod configureLabel2AltThunk;
+  static ModuleMethod configureLabel8Thunk;
+  static ModuleMethod configureLabel8AltThunk;
+  static ModuleMethod configureLabel9Thunk;
+  static ModuleMethod configureLabel9AltThunk;
+  static ModuleMethod configureLabel10Thunk;
+  static ModuleMethod configureLabel10AltThunk;
+  static ModuleMethod configureLabel11Thunk;
+  static ModuleMethod configureLabel11AltThunk;
+  static ModuleMethod configureImage10Thunk;
+  static ModuleMethod configureImage10AltThunk;
+  static ModuleMethod configureImage7Thunk;
+  static ModuleMethod configureImage7AltThunk;
+  static ModuleMethod configureLabel12Thunk;
+  static ModuleMethod configureLabel12AltThunk;
+  static ModuleMethod configureLabel13Thunk;
+  static ModuleMethod configureLabel13AltThunk;
+  static ModuleMethod configureLabel14Thunk;
+  static ModuleMethod configureLabel14AltThunk;
+  static ModuleMethod configureLabel15Thunk;
+  static ModuleMethod configureLabel15AltThunk;
+  static ModuleMethod configureLabel16Thunk;
+  static ModuleMethod configureLabel16AltThunk;
+  static ModuleMethod configureLabel17Thunk;
+  static ModuleMethod configureLabel17AltThunk;
+  static ModuleMethod configureLabel18Thunk;
+  static ModuleMethod configureLabel18AltThunk;
+  static ModuleMethod configureLabel19Thunk;
+  static ModuleMethod configureLabel19AltThunk;
+  static ModuleMethod configureLabel20Thunk;
+  static ModuleMethod configureLabel20AltThunk;
+  static ModuleMethod configureLabel21Thunk;
+  static ModuleMethod configureLabel21AltThunk;
+  static ModuleMethod configureLabel22Thunk;
+  static ModuleMethod configureLabel22AltThunk;
+  static ModuleMethod configureImage9Thunk;
+  static ModuleMethod configureImage9AltThunk;
+  static ModuleMethod configureImage8Thunk;
+  static ModuleMethod configureImage8AltThunk;
+  static ModuleMethod configureLabel23Thunk;
+  static ModuleMethod configureLabel23AltThunk;
+  static ModuleMethod configureLabel24Thunk;
+  static ModuleMethod configureLabel24AltThunk;
+  static ModuleMethod configureLabel25Thunk;
+  static ModuleMethod configureLabel25AltThunk;
+  static ModuleMethod configureLabel26Thunk;
+  static ModuleMethod configureLabel26AltThunk;
+  static ModuleMethod configureLabel27Thunk;
+  static ModuleMethod configureLabel27AltThunk;
+  static ModuleMethod configureLabel28Thunk;
+  static ModuleMethod configureLabel28AltThunk;
+  static ModuleMethod configureLabel29Thunk;
+  static ModuleMethod configureLabel29AltThunk;
+  static ModuleMethod configureImage5Thunk;
+  static ModuleMethod configureImage5AltThunk;
   static final SimpleSymbol SYM_any;
   static final SimpleSymbol SYM_lookup_handler;
   static final SimpleSymbol SYM_dispatchEvent;
@@ -252,186 +252,186 @@ public class SouthsideL1 extends Form implements Runnable {
   static final SimpleSymbol SYM_lookup_in_form_environment;
   static final SimpleSymbol SYM_add_to_form_environment;
   static final SimpleSymbol SYM_android_log_form;
-  static final FString TYPE_Image_221;
-  static final FString TYPE_Image_220;
-  static final FString TYPE_Label_219;
-  static final IntNum COLOR_GREEN_218;
+  static final FString TYPE_Image5;
+  static final FString TYPE_Image5_REPL;
+  static final FString TYPE_Label29;
+  static final IntNum TEXT_COLOR_Label29;
   static final SimpleSymbol SYM_Label29;
-  static final FString TYPE_Label_216;
-  static final FString TYPE_Label_215;
-  static final IntNum COLOR_RED_214;
+  static final FString TYPE_Label29_REPL;
+  static final FString TYPE_Label28;
+  static final IntNum TEXT_COLOR_Label28;
   static final SimpleSymbol SYM_Label28;
-  static final FString TYPE_Label_212;
-  static final FString TYPE_Label_211;
-  static final IntNum COLOR_RED_210;
+  static final FString TYPE_Label28_REPL;
+  static final FString TYPE_Label27;
+  static final IntNum TEXT_COLOR_Label27;
   static final SimpleSymbol SYM_Label27;
-  static final FString TYPE_Label_208;
-  static final FString TYPE_Label_207;
-  static final IntNum COLOR_RED_206;
+  static final FString TYPE_Label27_REPL;
+  static final FString TYPE_Label26;
+  static final IntNum TEXT_COLOR_Label26;
   static final SimpleSymbol SYM_Label26;
-  static final FString TYPE_Label_204;
-  static final FString TYPE_Label_203;
-  static final IntNum COLOR_GREEN_202;
+  static final FString TYPE_Label26_REPL;
+  static final FString TYPE_Label25;
+  static final IntNum TEXT_COLOR_Label25;
   static final SimpleSymbol SYM_Label25;
-  static final FString TYPE_Label_200;
-  static final FString TYPE_Label_199;
-  static final IntNum COLOR_GREEN_198;
+  static final FString TYPE_Label25_REPL;
+  static final FString TYPE_Label24;
+  static final IntNum TEXT_COLOR_Label24;
   static final SimpleSymbol SYM_Label24;
-  static final FString TYPE_Label_196;
-  static final FString TYPE_Label_195;
-  static final IntNum COLOR_RED_194;
+  static final FString TYPE_Label24_REPL;
+  static final FString TYPE_Label23;
+  static final IntNum TEXT_COLOR_Label23;
   static final SimpleSymbol SYM_Label23;
-  static final FString TYPE_Label_192;
-  static final FString TYPE_Image_191;
+  static final FString TYPE_Label23_REPL;
+  static final FString TYPE_Image8;
   static final SimpleSymbol SYM_Image8;
-  static final FString TYPE_Image_189;
-  static final FString TYPE_VerticalArrangement_188;
-  static final FString TYPE_VerticalArrangement_187;
-  static final FString TYPE_Image_186;
+  static final FString TYPE_Image8_REPL;
+  static final FString TYPE_ssl3;
+  static final FString TYPE_ssl3_REPL;
+  static final FString TYPE_Image9;
   static final SimpleSymbol SYM_Image9;
-  static final FString TYPE_Image_184;
-  static final FString TYPE_Label_183;
-  static final IntNum COLOR_GREEN_182;
+  static final FString TYPE_Image9_REPL;
+  static final FString TYPE_Label22;
+  static final IntNum TEXT_COLOR_Label22;
   static final SimpleSymbol SYM_Label22;
-  static final FString TYPE_Label_180;
-  static final FString TYPE_Label_179;
-  static final IntNum COLOR_RED_178;
+  static final FString TYPE_Label22_REPL;
+  static final FString TYPE_Label21;
+  static final IntNum TEXT_COLOR_Label21;
   static final SimpleSymbol SYM_Label21;
-  static final FString TYPE_Label_176;
-  static final FString TYPE_Label_175;
-  static final IntNum COLOR_GREEN_174;
+  static final FString TYPE_Label21_REPL;
+  static final FString TYPE_Label20;
+  static final IntNum TEXT_COLOR_Label20;
   static final SimpleSymbol SYM_Label20;
-  static final FString TYPE_Label_172;
-  static final FString TYPE_Label_171;
-  static final IntNum COLOR_GREEN_170;
+  static final FString TYPE_Label20_REPL;
+  static final FString TYPE_Label19;
+  static final IntNum TEXT_COLOR_Label19;
   static final SimpleSymbol SYM_Label19;
-  static final FString TYPE_Label_168;
-  static final FString TYPE_Label_167;
-  static final IntNum COLOR_WHITE_166;
+  static final FString TYPE_Label19_REPL;
+  static final FString TYPE_Label18;
+  static final IntNum TEXT_COLOR_Label18;
   static final SimpleSymbol SYM_Label18;
-  static final FString TYPE_Label_164;
-  static final FString TYPE_Label_163;
-  static final IntNum COLOR_RED_162;
+  static final FString TYPE_Label18_REPL;
+  static final FString TYPE_Label17;
+  static final IntNum TEXT_COLOR_Label17;
   static final SimpleSymbol SYM_Label17;
-  static final FString TYPE_Label_160;
-  static final FString TYPE_Label_159;
-  static final IntNum COLOR_RED_158;
+  static final FString TYPE_Label17_REPL;
+  static final FString TYPE_Label16;
+  static final IntNum TEXT_COLOR_Label16;
   static final SimpleSymbol SYM_Label16;
-  static final FString TYPE_Label_156;
-  static final FString TYPE_Label_155;
-  static final IntNum COLOR_GREEN_154;
+  static final FString TYPE_Label16_REPL;
+  static final FString TYPE_Label15;
+  static final IntNum TEXT_COLOR_Label15;
   static final SimpleSymbol SYM_Label15;
-  static final FString TYPE_Label_152;
-  static final FString TYPE_Label_151;
-  static final IntNum COLOR_RED_150;
+  static final FString TYPE_Label15_REPL;
+  static final FString TYPE_Label14;
+  static final IntNum TEXT_COLOR_Label14;
   static final SimpleSymbol SYM_Label14;
-  static final FString TYPE_Label_148;
-  static final FString TYPE_Label_147;
-  static final IntNum COLOR_GREEN_146;
+  static final FString TYPE_Label14_REPL;
+  static final FString TYPE_Label13;
+  static final IntNum TEXT_COLOR_Label13;
   static final SimpleSymbol SYM_Label13;
-  static final FString TYPE_Label_144;
-  static final FString TYPE_Label_143;
-  static final IntNum COLOR_RED_142;
+  static final FString TYPE_Label13_REPL;
+  static final FString TYPE_Label12;
+  static final IntNum TEXT_COLOR_Label12;
   static final SimpleSymbol SYM_Label12;
-  static final FString TYPE_Label_140;
-  static final FString TYPE_Image_139;
+  static final FString TYPE_Label12_REPL;
+  static final FString TYPE_Image7;
   static final SimpleSymbol SYM_Image7;
-  static final FString TYPE_Image_137;
-  static final FString TYPE_VerticalArrangement_136;
-  static final FString TYPE_VerticalArrangement_135;
-  static final FString TYPE_Image_134;
+  static final FString TYPE_Image7_REPL;
+  static final FString TYPE_ssl2;
+  static final FString TYPE_ssl2_REPL;
+  static final FString TYPE_Image10;
   static final SimpleSymbol SYM_Image10;
-  static final FString TYPE_Image_132;
-  static final FString TYPE_Label_131;
-  static final IntNum COLOR_RED_130;
+  static final FString TYPE_Image10_REPL;
+  static final FString TYPE_Label11;
+  static final IntNum TEXT_COLOR_Label11;
   static final SimpleSymbol SYM_Label11;
-  static final FString TYPE_Label_128;
-  static final FString TYPE_Label_127;
-  static final IntNum COLOR_GREEN_126;
+  static final FString TYPE_Label11_REPL;
+  static final FString TYPE_Label10;
+  static final IntNum TEXT_COLOR_Label10;
   static final SimpleSymbol SYM_Label10;
-  static final FString TYPE_Label_124;
-  static final FString TYPE_Label_123;
-  static final IntNum COLOR_RED_122;
+  static final FString TYPE_Label10_REPL;
+  static final FString TYPE_Label9;
+  static final IntNum TEXT_COLOR_Label9;
   static final SimpleSymbol SYM_Label9;
-  static final FString TYPE_Label_120;
-  static final FString TYPE_Label_119;
-  static final IntNum COLOR_GREEN_118;
+  static final FString TYPE_Label9_REPL;
+  static final FString TYPE_Label8;
+  static final IntNum TEXT_COLOR_Label8;
   static final SimpleSymbol SYM_Label8;
-  static final FString TYPE_Label_116;
-  static final FString TYPE_Label_115;
-  static final IntNum COLOR_RED_114;
+  static final FString TYPE_Label8_REPL;
+  static final FString TYPE_Label2;
+  static final IntNum TEXT_COLOR_Label2;
   static final SimpleSymbol SYM_Label2;
-  static final FString TYPE_Label_112;
-  static final FString TYPE_Label_111;
-  static final IntNum COLOR_GREEN_110;
+  static final FString TYPE_Label2_REPL;
+  static final FString TYPE_Label3;
+  static final IntNum TEXT_COLOR_Label3;
   static final SimpleSymbol SYM_Label3;
-  static final FString TYPE_Label_108;
-  static final FString TYPE_Label_107;
-  static final IntNum COLOR_GREEN_106;
+  static final FString TYPE_Label3_REPL;
+  static final FString TYPE_Label7;
+  static final IntNum TEXT_COLOR_Label7;
   static final SimpleSymbol SYM_Label7;
-  static final FString TYPE_Label_104;
-  static final FString TYPE_Label_103;
-  static final IntNum COLOR_RED_102;
+  static final FString TYPE_Label7_REPL;
+  static final FString TYPE_Label4;
+  static final IntNum TEXT_COLOR_Label4;
   static final SimpleSymbol SYM_Label4;
-  static final FString TYPE_Label_100;
-  static final FString TYPE_Label_99;
-  static final IntNum COLOR_GREEN_98;
+  static final FString TYPE_Label4_REPL;
+  static final FString TYPE_Label6;
+  static final IntNum TEXT_COLOR_Label6;
   static final SimpleSymbol SYM_Label6;
-  static final FString TYPE_Label_96;
-  static final FString TYPE_Label_95;
-  static final IntNum COLOR_GREEN_94;
+  static final FString TYPE_Label6_REPL;
+  static final FString TYPE_Label5;
+  static final IntNum TEXT_COLOR_Label5;
   static final SimpleSymbol SYM_Label5;
-  static final FString TYPE_Label_92;
-  static final FString TYPE_Image_91;
+  static final FString TYPE_Label5_REPL;
+  static final FString TYPE_Image6;
   static final IntNum SIZE_50;
   static final IntNum SIZE_150;
   static final SimpleSymbol SYM_Image6;
-  static final FString TYPE_Image_87;
-  static final FString TYPE_VerticalArrangement_86;
-  static final FString TYPE_VerticalArrangement_85;
-  static final FString TYPE_Image_84;
+  static final FString TYPE_Image6_REPL;
+  static final FString TYPE_ssl1;
+  static final FString TYPE_ssl1_REPL;
+  static final FString TYPE_Image4;
   static final SimpleSymbol SYM_Image4;
-  static final FString TYPE_Image_82;
+  static final FString TYPE_Image4_REPL;
   static final SimpleSymbol SYM_Leg3Button_Click;
-  static final FString TYPE_Button_80;
-  static final IntNum COLOR_NONE_79;
+  static final FString TYPE_Leg3Button;
+  static final IntNum BACKGROUND_COLOR_Leg3Button;
   static final SimpleSymbol SYM_Leg3Button;
-  static final FString TYPE_Button_77;
-  static final FString TYPE_Image_76;
+  static final FString TYPE_Leg3Button_REPL;
+  static final FString TYPE_Image3;
   static final SimpleSymbol SYM_Image3;
-  static final FString TYPE_Image_74;
+  static final FString TYPE_Image3_REPL;
   static final SimpleSymbol SYM_Leg2Button_Click;
-  static final FString TYPE_Button_72;
-  static final IntNum COLOR_NONE_71;
+  static final FString TYPE_Leg2Button;
+  static final IntNum BACKGROUND_COLOR_Leg2Button;
   static final SimpleSymbol SYM_Leg2Button;
-  static final FString TYPE_Button_69;
-  static final FString TYPE_Image_68;
+  static final FString TYPE_Leg2Button_REPL;
+  static final FString TYPE_Image2;
   static final SimpleSymbol SYM_Image2;
-  static final FString TYPE_Image_66;
+  static final FString TYPE_Image2_REPL;
   static final SimpleSymbol SYM_Leg1Button_Click;
-  static final FString TYPE_Button_64;
+  static final FString TYPE_Leg1Button;
   static final IntNum SIZE_60;
-  static final IntNum COLOR_NONE_62;
+  static final IntNum BACKGROUND_COLOR_Leg1Button;
   static final SimpleSymbol SYM_Leg1Button;
-  static final FString TYPE_Button_60;
+  static final FString TYPE_Leg1Button_REPL;
   static final SimpleSymbol SYM_Click;
   static final SimpleSymbol SYM_GobackButton_Click;
   static final PairWithPosition GOBACK_SOURCE_LOCATION;
-  static final FString TYPE_Button_56;
+  static final FString TYPE_GobackButton;
   static final IntNum SIZE_30;
   static final SimpleSymbol SYM_Image;
-  static final IntNum COLOR_NONE_53;
+  static final IntNum BACKGROUND_COLOR_GobackButton;
   static final SimpleSymbol SYM_GobackButton;
-  static final FString TYPE_Button_51;
-  static final FString TYPE_Image_50;
+  static final FString TYPE_GobackButton_REPL;
+  static final FString TYPE_Image11;
   static final IntNum SIZE_10;
   static final SimpleSymbol SYM_Image11;
-  static final FString TYPE_Image_47;
-  static final FString TYPE_HorizontalArrangement_46;
+  static final FString TYPE_Image11_REPL;
+  static final FString TYPE_HorizontalArrangement2;
   static final SimpleSymbol SYM_HorizontalArrangement2;
-  static final FString TYPE_HorizontalArrangement_44;
-  static final FString TYPE_Label_43;
-  static final IntNum COLOR_WHITE_42;
+  static final FString TYPE_HorizontalArrangement2_REPL;
+  static final FString TYPE_Label1;
+  static final IntNum TEXT_COLOR_Label1;
   static final SimpleSymbol SYM_TextColor;
   static final IntNum ALIGN_CENTER;
   static final SimpleSymbol SYM_TextAlignment;
@@ -439,15 +439,15 @@ public class SouthsideL1 extends Form implements Runnable {
   static final SimpleSymbol SYM_FontItalic;
   static final SimpleSymbol SYM_FontBold;
   static final SimpleSymbol SYM_Label1;
-  static final FString TYPE_Label_34;
-  static final FString TYPE_Image_33;
+  static final FString TYPE_Label1_REPL;
+  static final FString TYPE_Image1;
   static final IntNum SIZE_25;
   static final SimpleSymbol SYM_Height;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_Width;
   static final SimpleSymbol SYM_Picture;
   static final SimpleSymbol SYM_Image1;
-  static final FString TYPE_Image_26;
+  static final FString TYPE_Image1_REPL;
   static final SimpleSymbol SYM_Initialize;
   static final SimpleSymbol SYM_SouthsideL1_Initialize;
   static final SimpleSymbol SYM_BackPressed;
@@ -459,7 +459,7 @@ public class SouthsideL1 extends Form implements Runnable {
   static final SimpleSymbol SYM_text;
   static final SimpleSymbol SYM_CloseScreenAnimation;
   static final SimpleSymbol SYM_number;
-  static final IntNum COLOR_BLACK_14;
+  static final IntNum BACKGROUND_COLOR_SouthsideL1;
   static final SimpleSymbol SYM_BackgroundColor;
   static final SimpleSymbol SYM_p_Leg3;
   static final SimpleSymbol SYM_p_Leg2;
@@ -492,193 +492,193 @@ public class SouthsideL1 extends Form implements Runnable {
       SYM_lookup_in_form_environment = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
       SYM_add_to_form_environment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       SYM_android_log_form = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      TYPE_Image_221 = new FString("com.google.appinventor.components.runtime.Image");
-      TYPE_Image_220 = new FString("com.google.appinventor.components.runtime.Image");
-      TYPE_Label_219 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Image5 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Image5_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label29 = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum is built from two 32-bit words, low word first. The zero high word keeps the value
       // positive, so -16711936 reads as 0xFF00FF00 = 4278255360, opaque green. Red (0xFFFF0000 =
       // 4294901760), white (0xFFFFFFFF) and black (0xFF000000) use the same form.
-      COLOR_GREEN_218 = IntNum.make(new int[]{-16711936, 0});
+      TEXT_COLOR_Label29 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label29 = (SimpleSymbol)(new SimpleSymbol("Label29")).readResolve();
-      TYPE_Label_216 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_215 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_214 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label29_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label28 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label28 = IntNum.make(new int[]{-65536, 0});
       SYM_Label28 = (SimpleSymbol)(new SimpleSymbol("Label28")).readResolve();
-      TYPE_Label_212 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_211 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_210 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label28_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label27 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label27 = IntNum.make(new int[]{-65536, 0});
       SYM_Label27 = (SimpleSymbol)(new SimpleSymbol("Label27")).readResolve();
-      TYPE_Label_208 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_207 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_206 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label27_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label26 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label26 = IntNum.make(new int[]{-65536, 0});
       SYM_Label26 = (SimpleSymbol)(new SimpleSymbol("Label26")).readResolve();
-      TYPE_Label_204 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_203 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_202 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label26_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label25 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label25 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label25 = (SimpleSymbol)(new SimpleSymbol("Label25")).readResolve();
-      TYPE_Label_200 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_199 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_198 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label25_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label24 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label24 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label24 = (SimpleSymbol)(new SimpleSymbol("Label24")).readResolve();
-      TYPE_Label_196 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_195 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_194 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label24_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label23 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label23 = IntNum.make(new int[]{-65536, 0});
       SYM_Label23 = (SimpleSymbol)(new SimpleSymbol("Label23")).readResolve();
-      TYPE_Label_192 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Image_191 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label23_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Image8 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Image8 = (SimpleSymbol)(new SimpleSymbol("Image8")).readResolve();
-      TYPE_Image_189 = new FString("com.google.appinventor.components.runtime.Image");
-      TYPE_VerticalArrangement_188 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_VerticalArrangement_187 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_Image_186 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Image8_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_ssl3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_ssl3_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_Image9 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Image9 = (SimpleSymbol)(new SimpleSymbol("Image9")).readResolve();
-      TYPE_Image_184 = new FString("com.google.appinventor.components.runtime.Image");
-      TYPE_Label_183 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_182 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Image9_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label22 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label22 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label22 = (SimpleSymbol)(new SimpleSymbol("Label22")).readResolve();
-      TYPE_Label_180 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_179 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_178 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label22_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label21 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label21 = IntNum.make(new int[]{-65536, 0});
       SYM_Label21 = (SimpleSymbol)(new SimpleSymbol("Label21")).readResolve();
-      TYPE_Label_176 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_175 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_174 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label21_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label20 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label20 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label20 = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
-      TYPE_Label_172 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_171 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_170 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label20_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label19 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label19 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label19 = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
-      TYPE_Label_168 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_167 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_WHITE_166 = IntNum.make(new int[]{-1, 0});
+      TYPE_Label19_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label18 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label18 = IntNum.make(new int[]{-1, 0});
       SYM_Label18 = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
-      TYPE_Label_164 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_163 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_162 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label18_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label17 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label17 = IntNum.make(new int[]{-65536, 0});
       SYM_Label17 = (SimpleSymbol)(new SimpleSymbol("Label17")).readResolve();
-      TYPE_Label_160 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_159 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_158 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label17_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label16 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label16 = IntNum.make(new int[]{-65536, 0});
       SYM_Label16 = (SimpleSymbol)(new SimpleSymbol("Label16")).readResolve();
-      TYPE_Label_156 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_155 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_154 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label16_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label15 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label15 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label15 = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
-      TYPE_Label_152 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_151 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_150 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label15_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label14 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label14 = IntNum.make(new int[]{-65536, 0});
       SYM_Label14 = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
-      TYPE_Label_148 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_147 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_146 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label14_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label13 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label13 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label13 = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
-      TYPE_Label_144 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_143 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_142 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label13_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label12 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label12 = IntNum.make(new int[]{-65536, 0});
       SYM_Label12 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
-      TYPE_Label_140 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Image_139 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label12_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Image7 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Image7 = (SimpleSymbol)(new SimpleSymbol("Image7")).readResolve();
-      TYPE_Image_137 = new FString("com.google.appinventor.components.runtime.Image");
-      TYPE_VerticalArrangement_136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_VerticalArrangement_135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_Image_134 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Image7_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_ssl2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_ssl2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_Image10 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Image10 = (SimpleSymbol)(new SimpleSymbol("Image10")).readResolve();
-      TYPE_Image_132 = new FString("com.google.appinventor.components.runtime.Image");
-      TYPE_Label_131 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_130 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Image10_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label11 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label11 = IntNum.make(new int[]{-65536, 0});
       SYM_Label11 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
-      TYPE_Label_128 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_127 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_126 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label11_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label10 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label10 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label10 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-      TYPE_Label_124 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_123 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_122 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label10_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label9 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label9 = IntNum.make(new int[]{-65536, 0});
       SYM_Label9 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-      TYPE_Label_120 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_119 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_118 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label9_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label8 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label8 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-      TYPE_Label_116 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_115 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_114 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label8_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label2 = IntNum.make(new int[]{-65536, 0});
       SYM_Label2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      TYPE_Label_112 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_111 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_110 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label3 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label3 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-      TYPE_Label_108 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_107 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_106 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label3_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label7 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label7 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-      TYPE_Label_104 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_103 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_RED_102 = IntNum.make(new int[]{-65536, 0});
+      TYPE_Label7_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label4 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label4 = IntNum.make(new int[]{-65536, 0});
       SYM_Label4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-      TYPE_Label_100 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_99 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_98 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label4_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label6 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label6 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-      TYPE_Label_96 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Label_95 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_GREEN_94 = IntNum.make(new int[]{-16711936, 0});
+      TYPE_Label6_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label5 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label5 = IntNum.make(new int[]{-16711936, 0});
       SYM_Label5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-      TYPE_Label_92 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Image_91 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label5_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Image6 = new FString("com.google.appinventor.components.runtime.Image");
       SIZE_50 = IntNum.make(50);
       SIZE_150 = IntNum.make(150);
       SYM_Image6 = (SimpleSymbol)(new SimpleSymbol("Image6")).readResolve();
-      TYPE_Image_87 = new FString("com.google.appinventor.components.runtime.Image");
-      TYPE_VerticalArrangement_86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_VerticalArrangement_85 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_Image_84 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Image6_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_ssl1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_ssl1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TYPE_Image4 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Image4 = (SimpleSymbol)(new SimpleSymbol("Image4")).readResolve();
-      TYPE_Image_82 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Image4_REPL = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Leg3Button_Click = (SimpleSymbol)(new SimpleSymbol("Leg3Button$Click")).readResolve();
-      TYPE_Button_80 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Leg3Button = new FString("com.google.appinventor.components.runtime.Button");
       // 16777215 is 0x00FFFFFF. Its alpha byte is zero, so the button background is fully
       // transparent.
-      COLOR_NONE_79 = IntNum.make(16777215);
+      BACKGROUND_COLOR_Leg3Button = IntNum.make(16777215);
       SYM_Leg3Button = (SimpleSymbol)(new SimpleSymbol("Leg3Button")).readResolve();
-      TYPE_Button_77 = new FString("com.google.appinventor.components.runtime.Button");
-      TYPE_Image_76 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Leg3Button_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Image3 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Image3 = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
-      TYPE_Image_74 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Image3_REPL = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Leg2Button_Click = (SimpleSymbol)(new SimpleSymbol("Leg2Button$Click")).readResolve();
-      TYPE_Button_72 = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_NONE_71 = IntNum.make(16777215);
+      TYPE_Leg2Button = new FString("com.google.appinventor.components.runtime.Button");
+      BACKGROUND_COLOR_Leg2Button = IntNum.make(16777215);
       SYM_Leg2Button = (SimpleSymbol)(new SimpleSymbol("Leg2Button")).readResolve();
-      TYPE_Button_69 = new FString("com.google.appinventor.components.runtime.Button");
-      TYPE_Image_68 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Leg2Button_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Image2 = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Image2 = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
-      TYPE_Image_66 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Image2_REPL = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Leg1Button_Click = (SimpleSymbol)(new SimpleSymbol("Leg1Button$Click")).readResolve();
-      TYPE_Button_64 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Leg1Button = new FString("com.google.appinventor.components.runtime.Button");
       SIZE_60 = IntNum.make(60);
-      COLOR_NONE_62 = IntNum.make(16777215);
+      BACKGROUND_COLOR_Leg1Button = IntNum.make(16777215);
       SYM_Leg1Button = (SimpleSymbol)(new SimpleSymbol("Leg1Button")).readResolve();
-      TYPE_Button_60 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Leg1Button_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Click = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       SYM_GobackButton_Click = (SimpleSymbol)(new SimpleSymbol("GobackButton$Click")).readResolve();
       // This location pair only tags errors raised by the close-screen primitive in
       // GobackButton$Click.
       GOBACK_SOURCE_LOCATION = PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1413322093584_0.34255208159186-0/youngandroidproject/../src/valvadex/ai_sampleuser/SJBP_V3/SouthsideL1.yail", 340090);
-      TYPE_Button_56 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_GobackButton = new FString("com.google.appinventor.components.runtime.Button");
       SIZE_30 = IntNum.make(30);
       SYM_Image = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-      COLOR_NONE_53 = IntNum.make(16777215);
+      BACKGROUND_COLOR_GobackButton = IntNum.make(16777215);
       SYM_GobackButton = (SimpleSymbol)(new SimpleSymbol("GobackButton")).readResolve();
-      TYPE_Button_51 = new FString("com.google.appinventor.components.runtime.Button");
-      TYPE_Image_50 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_GobackButton_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Image11 = new FString("com.google.appinventor.components.runtime.Image");
       SIZE_10 = IntNum.make(10);
       SYM_Image11 = (SimpleSymbol)(new SimpleSymbol("Image11")).readResolve();
-      TYPE_Image_47 = new FString("com.google.appinventor.components.runtime.Image");
-      TYPE_HorizontalArrangement_46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_Image11_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HorizontalArrangement2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
-      TYPE_HorizontalArrangement_44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TYPE_Label_43 = new FString("com.google.appinventor.components.runtime.Label");
-      COLOR_WHITE_42 = IntNum.make(new int[]{-1, 0});
+      TYPE_HorizontalArrangement2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_Label1 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_COLOR_Label1 = IntNum.make(new int[]{-1, 0});
       SYM_TextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       // TextAlignment value 1 centers the text.
       ALIGN_CENTER = IntNum.make(1);
@@ -687,8 +687,8 @@ public class SouthsideL1 extends Form implements Runnable {
       SYM_FontItalic = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
       SYM_FontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       SYM_Label1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      TYPE_Label_34 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_Image_33 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Image1 = new FString("com.google.appinventor.components.runtime.Image");
       SIZE_25 = IntNum.make(25);
       SYM_Height = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       // -2 is a sentinel length meaning fill the parent, not a pixel size.
@@ -696,7 +696,7 @@ public class SouthsideL1 extends Form implements Runnable {
       SYM_Width = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       SYM_Picture = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
       SYM_Image1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      TYPE_Image_26 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Image1_REPL = new FString("com.google.appinventor.components.runtime.Image");
       SYM_Initialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       SYM_SouthsideL1_Initialize = (SimpleSymbol)(new SimpleSymbol("SouthsideL1$Initialize")).readResolve();
       SYM_BackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
@@ -708,7 +708,7 @@ public class SouthsideL1 extends Form implements Runnable {
       SYM_text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       SYM_CloseScreenAnimation = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
       SYM_number = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      COLOR_BLACK_14 = IntNum.make(new int[]{-16777216, 0});
+      BACKGROUND_COLOR_SouthsideL1 = IntNum.make(new int[]{-16777216, 0});
       SYM_BackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_p_Leg3 = (SimpleSymbol)(new SimpleSymbol("p$Leg3")).readResolve();
       SYM_p_Leg2 = (SimpleSymbol)(new SimpleSymbol("p$Leg2")).readResolve();
@@ -735,8 +735,8 @@ public class SouthsideL1 extends Form implements Runnable {
    * Otherwise each step is only queued on this instance's lists and $define carries it out later,
    * so in that case nothing here touches a component.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SouthsideL1));
@@ -757,39 +757,39 @@ public class SouthsideL1 extends Form implements Runnable {
     // In the REPL a global is added to the current form environment right away instead of being
     // queued. The two branches pass different thunk objects for the same name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_CLEAR, thunk2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_CLEAR, clearLegPanelsThunk), result);
     } else {
-      this.addToGlobalVars(SYM_p_CLEAR, thunk3);
+      this.addToGlobalVars(SYM_p_CLEAR, clearLegPanelsValueThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_Leg1, thunk5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_Leg1, showLeg1Thunk), result);
     } else {
-      this.addToGlobalVars(SYM_p_Leg1, thunk6);
+      this.addToGlobalVars(SYM_p_Leg1, showLeg1ValueThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_Leg2, thunk8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_Leg2, showLeg2Thunk), result);
     } else {
-      this.addToGlobalVars(SYM_p_Leg2, thunk9);
+      this.addToGlobalVars(SYM_p_Leg2, showLeg2ValueThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_Leg3, thunk11), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_Leg3, showLeg3Thunk), result);
     } else {
-      this.addToGlobalVars(SYM_p_Leg3, thunk12);
+      this.addToGlobalVars(SYM_p_Leg3, showLeg3ValueThunk);
     }
 
     // In the REPL the form properties are set immediately. Otherwise the Promise below defers them
     // until $define forces it, after the globals exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_BackgroundColor, COLOR_BLACK_14, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_BackgroundColor, BACKGROUND_COLOR_SouthsideL1, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_CloseScreenAnimation, "slidevertical", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_OpenScreenAnimation, "slidevertical", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_Title, "Southside - ALIENS", SYM_text), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_Title, "Southside - ALIENS", SYM_text), result);
     } else {
-      this.addToFormDoAfterCreation(new Promise(thunk14));
+      this.addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
 
     // The handler is bound under its full event name, which dispatchEvent later rebuilds from the
@@ -823,40 +823,40 @@ public class SouthsideL1 extends Form implements Runnable {
     // The field is cleared here and filled by reflection when $define creates the component.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_Image_26, SYM_Image1, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_Image1_REPL, SYM_Image1, configureImage1Thunk), result);
     } else {
-      this.addToComponents(SYM_SouthsideL1, TYPE_Image_33, SYM_Image1, thunk16);
+      this.addToComponents(SYM_SouthsideL1, TYPE_Image1, SYM_Image1, configureImage1AltThunk);
     }
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_Label_34, SYM_Label1, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_Label1_REPL, SYM_Label1, configureLabel1Thunk), result);
     } else {
-      this.addToComponents(SYM_SouthsideL1, TYPE_Label_43, SYM_Label1, thunk18);
+      this.addToComponents(SYM_SouthsideL1, TYPE_Label1, SYM_Label1, configureLabel1AltThunk);
     }
 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE means no property thunk; the second pass of $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_HorizontalArrangement_44, SYM_HorizontalArrangement2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_HorizontalArrangement2_REPL, SYM_HorizontalArrangement2, Boolean.FALSE), result);
     } else {
-      this.addToComponents(SYM_SouthsideL1, TYPE_HorizontalArrangement_46, SYM_HorizontalArrangement2, Boolean.FALSE);
+      this.addToComponents(SYM_SouthsideL1, TYPE_HorizontalArrangement2, SYM_HorizontalArrangement2, Boolean.FALSE);
     }
 
     this.Image11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement2 is queued above this line, as the creation pass requires, since it
       // looks the container up by symbol.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Image_47, SYM_Image11, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Image11_REPL, SYM_Image11, configureImage11Thunk), result);
     } else {
-      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Image_50, SYM_Image11, thunk20);
+      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Image11, SYM_Image11, configureImage11AltThunk);
     }
 
     this.GobackButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Button_51, SYM_GobackButton, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_GobackButton_REPL, SYM_GobackButton, configureGobackButtonThunk), result);
     } else {
-      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Button_56, SYM_GobackButton, thunk22);
+      this.addToComponents(SYM_HorizontalArrangement2, TYPE_GobackButton, SYM_GobackButton, configureGobackButtonAltThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -873,9 +873,9 @@ public class SouthsideL1 extends Form implements Runnable {
 
     this.Leg1Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Button_60, SYM_Leg1Button, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Leg1Button_REPL, SYM_Leg1Button, configureLeg1ButtonThunk), result);
     } else {
-      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Button_64, SYM_Leg1Button, thunk24);
+      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Leg1Button, SYM_Leg1Button, configureLeg1ButtonAltThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -892,16 +892,16 @@ public class SouthsideL1 extends Form implements Runnable {
 
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Image_66, SYM_Image2, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Image2_REPL, SYM_Image2, configureImage2Thunk), result);
     } else {
-      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Image_68, SYM_Image2, thunk26);
+      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Image2, SYM_Image2, configureImage2AltThunk);
     }
 
     this.Leg2Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Button_69, SYM_Leg2Button, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Leg2Button_REPL, SYM_Leg2Button, configureLeg2ButtonThunk), result);
     } else {
-      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Button_72, SYM_Leg2Button, thunk28);
+      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Leg2Button, SYM_Leg2Button, configureLeg2ButtonAltThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -918,16 +918,16 @@ public class SouthsideL1 extends Form implements Runnable {
 
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Image_74, SYM_Image3, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Image3_REPL, SYM_Image3, configureImage3Thunk), result);
     } else {
-      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Image_76, SYM_Image3, thunk30);
+      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Image3, SYM_Image3, configureImage3AltThunk);
     }
 
     this.Leg3Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Button_77, SYM_Leg3Button, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Leg3Button_REPL, SYM_Leg3Button, configureLeg3ButtonThunk), result);
     } else {
-      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Button_80, SYM_Leg3Button, thunk32);
+      this.addToComponents(SYM_HorizontalArrangement2, TYPE_Leg3Button, SYM_Leg3Button, configureLeg3ButtonAltThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -944,272 +944,272 @@ public class SouthsideL1 extends Form implements Runnable {
 
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_Image_82, SYM_Image4, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_Image4_REPL, SYM_Image4, configureImage4Thunk), result);
     } else {
-      this.addToComponents(SYM_SouthsideL1, TYPE_Image_84, SYM_Image4, thunk34);
+      this.addToComponents(SYM_SouthsideL1, TYPE_Image4, SYM_Image4, configureImage4AltThunk);
     }
 
     // ssl1, ssl2 and ssl3 are the three panels whose Visible flag Initialize and the thunk bodies
     // set. Each must be queued before the components that name it as container.
     this.ssl1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_VerticalArrangement_85, SYM_ssl1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_ssl1_REPL, SYM_ssl1, Boolean.FALSE), result);
     } else {
-      this.addToComponents(SYM_SouthsideL1, TYPE_VerticalArrangement_86, SYM_ssl1, Boolean.FALSE);
+      this.addToComponents(SYM_SouthsideL1, TYPE_ssl1, SYM_ssl1, Boolean.FALSE);
     }
 
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Image_87, SYM_Image6, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Image6_REPL, SYM_Image6, configureImage6Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Image_91, SYM_Image6, thunk36);
+      this.addToComponents(SYM_ssl1, TYPE_Image6, SYM_Image6, configureImage6AltThunk);
     }
 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_92, SYM_Label5, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label5_REPL, SYM_Label5, configureLabel5Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_95, SYM_Label5, thunk38);
+      this.addToComponents(SYM_ssl1, TYPE_Label5, SYM_Label5, configureLabel5AltThunk);
     }
 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_96, SYM_Label6, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label6_REPL, SYM_Label6, configureLabel6Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_99, SYM_Label6, thunk40);
+      this.addToComponents(SYM_ssl1, TYPE_Label6, SYM_Label6, configureLabel6AltThunk);
     }
 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_100, SYM_Label4, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label4_REPL, SYM_Label4, configureLabel4Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_103, SYM_Label4, thunk42);
+      this.addToComponents(SYM_ssl1, TYPE_Label4, SYM_Label4, configureLabel4AltThunk);
     }
 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_104, SYM_Label7, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label7_REPL, SYM_Label7, configureLabel7Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_107, SYM_Label7, thunk44);
+      this.addToComponents(SYM_ssl1, TYPE_Label7, SYM_Label7, configureLabel7AltThunk);
     }
 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_108, SYM_Label3, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label3_REPL, SYM_Label3, configureLabel3Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_111, SYM_Label3, thunk46);
+      this.addToComponents(SYM_ssl1, TYPE_Label3, SYM_Label3, configureLabel3AltThunk);
     }
 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_112, SYM_Label2, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label2_REPL, SYM_Label2, configureLabel2Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_115, SYM_Label2, thunk48);
+      this.addToComponents(SYM_ssl1, TYPE_Label2, SYM_Label2, configureLabel2AltThunk);
     }
 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_116, SYM_Label8, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label8_REPL, SYM_Label8, configureLabel8Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_119, SYM_Label8, thunk50);
+      this.addToComponents(SYM_ssl1, TYPE_Label8, SYM_Label8, configureLabel8AltThunk);
     }
 
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_120, SYM_Label9, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label9_REPL, SYM_Label9, configureLabel9Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_123, SYM_Label9, thunk52);
+      this.addToComponents(SYM_ssl1, TYPE_Label9, SYM_Label9, configureLabel9AltThunk);
     }
 
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_124, SYM_Label10, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label10_REPL, SYM_Label10, configureLabel10Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_127, SYM_Label10, thunk54);
+      this.addToComponents(SYM_ssl1, TYPE_Label10, SYM_Label10, configureLabel10AltThunk);
     }
 
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label_128, SYM_Label11, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Label11_REPL, SYM_Label11, configureLabel11Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Label_131, SYM_Label11, thunk56);
+      this.addToComponents(SYM_ssl1, TYPE_Label11, SYM_Label11, configureLabel11AltThunk);
     }
 
     this.Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Image_132, SYM_Image10, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl1, TYPE_Image10_REPL, SYM_Image10, configureImage10Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl1, TYPE_Image_134, SYM_Image10, thunk58);
+      this.addToComponents(SYM_ssl1, TYPE_Image10, SYM_Image10, configureImage10AltThunk);
     }
 
     this.ssl2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_VerticalArrangement_135, SYM_ssl2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_ssl2_REPL, SYM_ssl2, Boolean.FALSE), result);
     } else {
-      this.addToComponents(SYM_SouthsideL1, TYPE_VerticalArrangement_136, SYM_ssl2, Boolean.FALSE);
+      this.addToComponents(SYM_SouthsideL1, TYPE_ssl2, SYM_ssl2, Boolean.FALSE);
     }
 
     this.Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Image_137, SYM_Image7, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Image7_REPL, SYM_Image7, configureImage7Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Image_139, SYM_Image7, thunk60);
+      this.addToComponents(SYM_ssl2, TYPE_Image7, SYM_Image7, configureImage7AltThunk);
     }
 
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_140, SYM_Label12, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label12_REPL, SYM_Label12, configureLabel12Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_143, SYM_Label12, thunk62);
+      this.addToComponents(SYM_ssl2, TYPE_Label12, SYM_Label12, configureLabel12AltThunk);
     }
 
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_144, SYM_Label13, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label13_REPL, SYM_Label13, configureLabel13Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_147, SYM_Label13, thunk64);
+      this.addToComponents(SYM_ssl2, TYPE_Label13, SYM_Label13, configureLabel13AltThunk);
     }
 
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_148, SYM_Label14, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label14_REPL, SYM_Label14, configureLabel14Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_151, SYM_Label14, thunk66);
+      this.addToComponents(SYM_ssl2, TYPE_Label14, SYM_Label14, configureLabel14AltThunk);
     }
 
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_152, SYM_Label15, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label15_REPL, SYM_Label15, configureLabel15Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_155, SYM_Label15, thunk68);
+      this.addToComponents(SYM_ssl2, TYPE_Label15, SYM_Label15, configureLabel15AltThunk);
     }
 
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_156, SYM_Label16, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label16_REPL, SYM_Label16, configureLabel16Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_159, SYM_Label16, thunk70);
+      this.addToComponents(SYM_ssl2, TYPE_Label16, SYM_Label16, configureLabel16AltThunk);
     }
 
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_160, SYM_Label17, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label17_REPL, SYM_Label17, configureLabel17Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_163, SYM_Label17, thunk72);
+      this.addToComponents(SYM_ssl2, TYPE_Label17, SYM_Label17, configureLabel17AltThunk);
     }
 
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_164, SYM_Label18, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label18_REPL, SYM_Label18, configureLabel18Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_167, SYM_Label18, thunk74);
+      this.addToComponents(SYM_ssl2, TYPE_Label18, SYM_Label18, configureLabel18AltThunk);
     }
 
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_168, SYM_Label19, thunk75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label19_REPL, SYM_Label19, configureLabel19Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_171, SYM_Label19, thunk76);
+      this.addToComponents(SYM_ssl2, TYPE_Label19, SYM_Label19, configureLabel19AltThunk);
     }
 
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_172, SYM_Label20, thunk77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label20_REPL, SYM_Label20, configureLabel20Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_175, SYM_Label20, thunk78);
+      this.addToComponents(SYM_ssl2, TYPE_Label20, SYM_Label20, configureLabel20AltThunk);
     }
 
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_176, SYM_Label21, thunk79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label21_REPL, SYM_Label21, configureLabel21Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_179, SYM_Label21, thunk80);
+      this.addToComponents(SYM_ssl2, TYPE_Label21, SYM_Label21, configureLabel21AltThunk);
     }
 
     this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label_180, SYM_Label22, thunk81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Label22_REPL, SYM_Label22, configureLabel22Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Label_183, SYM_Label22, thunk82);
+      this.addToComponents(SYM_ssl2, TYPE_Label22, SYM_Label22, configureLabel22AltThunk);
     }
 
     this.Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Image_184, SYM_Image9, thunk83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl2, TYPE_Image9_REPL, SYM_Image9, configureImage9Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl2, TYPE_Image_186, SYM_Image9, thunk84);
+      this.addToComponents(SYM_ssl2, TYPE_Image9, SYM_Image9, configureImage9AltThunk);
     }
 
     this.ssl3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_VerticalArrangement_187, SYM_ssl3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_ssl3_REPL, SYM_ssl3, Boolean.FALSE), result);
     } else {
-      this.addToComponents(SYM_SouthsideL1, TYPE_VerticalArrangement_188, SYM_ssl3, Boolean.FALSE);
+      this.addToComponents(SYM_SouthsideL1, TYPE_ssl3, SYM_ssl3, Boolean.FALSE);
     }
 
     this.Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Image_189, SYM_Image8, thunk85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Image8_REPL, SYM_Image8, configureImage8Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl3, TYPE_Image_191, SYM_Image8, thunk86);
+      this.addToComponents(SYM_ssl3, TYPE_Image8, SYM_Image8, configureImage8AltThunk);
     }
 
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label_192, SYM_Label23, thunk87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label23_REPL, SYM_Label23, configureLabel23Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl3, TYPE_Label_195, SYM_Label23, thunk88);
+      this.addToComponents(SYM_ssl3, TYPE_Label23, SYM_Label23, configureLabel23AltThunk);
     }
 
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label_196, SYM_Label24, thunk89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label24_REPL, SYM_Label24, configureLabel24Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl3, TYPE_Label_199, SYM_Label24, thunk90);
+      this.addToComponents(SYM_ssl3, TYPE_Label24, SYM_Label24, configureLabel24AltThunk);
     }
 
     this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label_200, SYM_Label25, thunk91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label25_REPL, SYM_Label25, configureLabel25Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl3, TYPE_Label_203, SYM_Label25, thunk92);
+      this.addToComponents(SYM_ssl3, TYPE_Label25, SYM_Label25, configureLabel25AltThunk);
     }
 
     this.Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label_204, SYM_Label26, thunk93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label26_REPL, SYM_Label26, configureLabel26Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl3, TYPE_Label_207, SYM_Label26, thunk94);
+      this.addToComponents(SYM_ssl3, TYPE_Label26, SYM_Label26, configureLabel26AltThunk);
     }
 
     this.Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label_208, SYM_Label27, thunk95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label27_REPL, SYM_Label27, configureLabel27Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl3, TYPE_Label_211, SYM_Label27, thunk96);
+      this.addToComponents(SYM_ssl3, TYPE_Label27, SYM_Label27, configureLabel27AltThunk);
     }
 
     this.Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label_212, SYM_Label28, thunk97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label28_REPL, SYM_Label28, configureLabel28Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl3, TYPE_Label_215, SYM_Label28, thunk98);
+      this.addToComponents(SYM_ssl3, TYPE_Label28, SYM_Label28, configureLabel28AltThunk);
     }
 
     this.Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label_216, SYM_Label29, thunk99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ssl3, TYPE_Label29_REPL, SYM_Label29, configureLabel29Thunk), result);
     } else {
-      this.addToComponents(SYM_ssl3, TYPE_Label_219, SYM_Label29, thunk100);
+      this.addToComponents(SYM_ssl3, TYPE_Label29, SYM_Label29, configureLabel29AltThunk);
     }
 
     // Image5 is queued after ssl3, so it is created last and sits after the three panels in the
     // form.
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_Image_220, SYM_Image5, thunk101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SouthsideL1, TYPE_Image5_REPL, SYM_Image5, configureImage5Thunk), result);
     } else {
-      this.addToComponents(SYM_SouthsideL1, TYPE_Image_221, SYM_Image5, thunk102);
+      this.addToComponents(SYM_SouthsideL1, TYPE_Image5, SYM_Image5, configureImage5AltThunk);
     }
 
     // Runs only after every declaration above has been queued or applied.
@@ -1220,7 +1220,7 @@ public class SouthsideL1 extends Form implements Runnable {
    * Hides all three panels and the Image5 banner together. The returned value is the result of the
    * last property set.
    */
-  static Object thunkBody3() throws Throwable {
+  static Object clearLegPanels() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ssl1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_ssl2, SYM_Visible, Boolean.FALSE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_ssl3, SYM_Visible, Boolean.FALSE, SYM_boolean);
@@ -1231,11 +1231,11 @@ public class SouthsideL1 extends Form implements Runnable {
    * Returns the thunk object itself. Whoever evaluates this body receives a procedure to call
    * later; no property changes happen now.
    */
-  static Procedure thunkBody4() {
-    return thunk4;
+  static Procedure clearLegPanelsValue() {
+    return clearLegPanelsAltThunk;
   }
 
-  static Object thunkBody5() throws Throwable {
+  static Object clearLegPanelsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ssl1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_ssl2, SYM_Visible, Boolean.FALSE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_ssl3, SYM_Visible, Boolean.FALSE, SYM_boolean);
@@ -1246,44 +1246,44 @@ public class SouthsideL1 extends Form implements Runnable {
    * Shows ssl1 only and hides nothing else. A caller that wants a single panel visible must hide
    * the others first.
    */
-  static Object thunkBody6() throws Throwable {
+  static Object showLeg1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ssl1, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Procedure thunkBody7() {
-    return thunk7;
+  static Procedure showLeg1Value() {
+    return showLeg1AltThunk;
   }
 
-  static Object thunkBody8() throws Throwable {
+  static Object showLeg1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ssl1, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Procedure thunkBody10() {
-    return thunk10;
+  static Procedure showLeg2Value() {
+    return showLeg2AltThunk;
   }
 
-  static Object thunkBody11() throws Throwable {
+  static Object showLeg2Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ssl2, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Object thunkBody9() throws Throwable {
+  static Object showLeg2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ssl2, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Object thunkBody12() throws Throwable {
+  static Object showLeg3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ssl3, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Procedure thunkBody13() {
-    return thunk13;
+  static Procedure showLeg3Value() {
+    return showLeg3AltThunk;
   }
 
-  static Object thunkBody14() throws Throwable {
+  static Object showLeg3Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ssl3, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Object thunkBody15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_BackgroundColor, COLOR_BLACK_14, SYM_number);
+  static Object formSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_BackgroundColor, BACKGROUND_COLOR_SouthsideL1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_CloseScreenAnimation, "slidevertical", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_OpenScreenAnimation, "slidevertical", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_SouthsideL1, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
@@ -1301,7 +1301,7 @@ public class SouthsideL1 extends Form implements Runnable {
   }
 
   /**
-   * Hides the three panels at start but leaves Image5 visible, unlike thunkBody3, which also hides
+   * Hides the three panels at start but leaves Image5 visible, unlike clearLegPanels, which also hides
    * Image5.
    */
   public Object SouthsideL1$Initialize() throws Throwable {
@@ -1311,38 +1311,38 @@ public class SouthsideL1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ssl3, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object thunkBody16() throws Throwable {
+  static Object configureImage1() throws Throwable {
     // The page-break image spans the full width (-2) at a fixed height of 25.
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "pagebreak.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, FILL_PARENT, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, SIZE_25, SYM_number);
   }
 
-  static Object thunkBody17() throws Throwable {
+  static Object configureImage1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "pagebreak.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, FILL_PARENT, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, SIZE_25, SYM_number);
   }
 
-  static Object thunkBody18() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Don't be afraid. Choose a Leg!", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ALIGN_CENTER, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, COLOR_WHITE_42, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, TEXT_COLOR_Label1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object thunkBody19() throws Throwable {
+  static Object configureLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Don't be afraid. Choose a Leg!", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ALIGN_CENTER, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, COLOR_WHITE_42, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextColor, TEXT_COLOR_Label1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, FILL_PARENT, SYM_number);
   }
 
-  static Object thunkBody20() throws Throwable {
+  static Object configureImage11() throws Throwable {
     // A 10 by 10 spacer puts a fixed gap before the first button in the row. Image2 and Image3
     // separate the leg buttons the same way.
     runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Picture, "spacer.png", SYM_text);
@@ -1350,22 +1350,22 @@ public class SouthsideL1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Height, SIZE_10, SYM_number);
   }
 
-  static Object thunkBody21() throws Throwable {
+  static Object configureImage11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Picture, "spacer.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Width, SIZE_10, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Height, SIZE_10, SYM_number);
   }
 
-  static Object thunkBody22() throws Throwable {
+  static Object configureGobackButton() throws Throwable {
     // The transparent background means only the 30 by 30 icon image is seen.
-    runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_BackgroundColor, COLOR_NONE_53, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_BackgroundColor, BACKGROUND_COLOR_GobackButton, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_Image, "return-icon.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_Width, SIZE_30, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_Height, SIZE_30, SYM_number);
   }
 
-  static Object thunkBody23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_BackgroundColor, COLOR_NONE_53, SYM_number);
+  static Object configureGobackButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_BackgroundColor, BACKGROUND_COLOR_GobackButton, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_Image, "return-icon.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_Width, SIZE_30, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_GobackButton, SYM_Height, SIZE_30, SYM_number);
@@ -1376,16 +1376,16 @@ public class SouthsideL1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(runtime.getProperty$1(SYM_SouthsideL1, SYM_CloseScreenAnimation)), GOBACK_SOURCE_LOCATION, "close screen with value");
   }
 
-  static Object thunkBody24() throws Throwable {
+  static Object configureLeg1Button() throws Throwable {
     // All three leg buttons share the transparent background and the 60 by 60 size.
-    runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_BackgroundColor, COLOR_NONE_62, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_BackgroundColor, BACKGROUND_COLOR_Leg1Button, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_Image, "1leg.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_Width, SIZE_60, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_Height, SIZE_60, SYM_number);
   }
 
-  static Object thunkBody25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_BackgroundColor, COLOR_NONE_62, SYM_number);
+  static Object configureLeg1ButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_BackgroundColor, BACKGROUND_COLOR_Leg1Button, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_Image, "1leg.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_Width, SIZE_60, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Leg1Button, SYM_Height, SIZE_60, SYM_number);
@@ -1400,23 +1400,23 @@ public class SouthsideL1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_Leg1, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object thunkBody26() throws Throwable {
+  static Object configureImage2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "spacer.png", SYM_text);
   }
 
-  static Object thunkBody27() throws Throwable {
+  static Object configureImage2Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "spacer.png", SYM_text);
   }
 
-  static Object thunkBody28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_BackgroundColor, COLOR_NONE_71, SYM_number);
+  static Object configureLeg2Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_BackgroundColor, BACKGROUND_COLOR_Leg2Button, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_Image, "2leg.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_Width, SIZE_60, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_Height, SIZE_60, SYM_number);
   }
 
-  static Object thunkBody29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_BackgroundColor, COLOR_NONE_71, SYM_number);
+  static Object configureLeg2ButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_BackgroundColor, BACKGROUND_COLOR_Leg2Button, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_Image, "2leg.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_Width, SIZE_60, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Leg2Button, SYM_Height, SIZE_60, SYM_number);
@@ -1429,23 +1429,23 @@ public class SouthsideL1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_Leg2, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object thunkBody30() throws Throwable {
+  static Object configureImage3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Picture, "spacer.png", SYM_text);
   }
 
-  static Object thunkBody31() throws Throwable {
+  static Object configureImage3Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Picture, "spacer.png", SYM_text);
   }
 
-  static Object thunkBody32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_BackgroundColor, COLOR_NONE_79, SYM_number);
+  static Object configureLeg3Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_BackgroundColor, BACKGROUND_COLOR_Leg3Button, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_Image, "3leg.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_Width, SIZE_60, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_Height, SIZE_60, SYM_number);
   }
 
-  static Object thunkBody33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_BackgroundColor, COLOR_NONE_79, SYM_number);
+  static Object configureLeg3ButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_BackgroundColor, BACKGROUND_COLOR_Leg3Button, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_Image, "3leg.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_Width, SIZE_60, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Leg3Button, SYM_Height, SIZE_60, SYM_number);
@@ -1458,448 +1458,448 @@ public class SouthsideL1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_Leg3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object thunkBody34() throws Throwable {
+  static Object configureImage4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Picture, "pagebreak.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Width, FILL_PARENT, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Height, SIZE_25, SYM_number);
   }
 
-  static Object thunkBody35() throws Throwable {
+  static Object configureImage4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Picture, "pagebreak.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Width, FILL_PARENT, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Height, SIZE_25, SYM_number);
   }
 
-  static Object thunkBody36() throws Throwable {
+  static Object configureImage6() throws Throwable {
     // Each panel header image is 150 by 50, the same in all three panels.
     runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Picture, "firstlegB.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Width, SIZE_150, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Height, SIZE_50, SYM_number);
   }
 
-  static Object thunkBody37() throws Throwable {
+  static Object configureImage6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Picture, "firstlegB.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Width, SIZE_150, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Height, SIZE_50, SYM_number);
   }
 
-  static Object thunkBody38() throws Throwable {
+  static Object configureLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     // Each route label reads segment, arrow, direction, instruction and running total, separated
     // by tabs; this start line leaves the segment blank. Right turns use red italic text, left
     // turns green, and the one straight step white.
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, " \t\u2190 \tLeft \tStart: Seven Trees Community Center (3590 Cas Dr San Jose, CA 95111) \t0.0 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, COLOR_GREEN_94, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, TEXT_COLOR_Label5, SYM_number);
   }
 
-  static Object thunkBody39() throws Throwable {
+  static Object configureLabel5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, " \t\u2190 \tLeft \tStart: Seven Trees Community Center (3590 Cas Dr San Jose, CA 95111) \t0.0 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, COLOR_GREEN_94, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_TextColor, TEXT_COLOR_Label5, SYM_number);
   }
 
-  static Object thunkBody40() throws Throwable {
+  static Object configureLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "0.0 \t\u2190 \tLeft \tExit R onto Cas Dr \t0.0 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, COLOR_GREEN_98, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, TEXT_COLOR_Label6, SYM_number);
   }
 
-  static Object thunkBody41() throws Throwable {
+  static Object configureLabel6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "0.0 \t\u2190 \tLeft \tExit R onto Cas Dr \t0.0 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, COLOR_GREEN_98, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, TEXT_COLOR_Label6, SYM_number);
   }
 
-  static Object thunkBody42() throws Throwable {
+  static Object configureLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "0.2 \t\u2192 \tRight \tTurn right onto Cedro St \t0.2 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, COLOR_RED_102, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, TEXT_COLOR_Label4, SYM_number);
   }
 
-  static Object thunkBody43() throws Throwable {
+  static Object configureLabel4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "0.2 \t\u2192 \tRight \tTurn right onto Cedro St \t0.2 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, COLOR_RED_102, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextColor, TEXT_COLOR_Label4, SYM_number);
   }
 
-  static Object thunkBody44() throws Throwable {
+  static Object configureLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     // The running total adds up: 0.2 + 0.3 = 0.5, and the next step adds 2.8 to reach 3.3. Change
     // the segment and total fields together when editing a step.
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto Senter Rd \t0.5 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, COLOR_GREEN_106, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, TEXT_COLOR_Label7, SYM_number);
   }
 
-  static Object thunkBody45() throws Throwable {
+  static Object configureLabel7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto Senter Rd \t0.5 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, COLOR_GREEN_106, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, TEXT_COLOR_Label7, SYM_number);
   }
 
-  static Object thunkBody46() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "2.8 \t\u2190 \tLeft \tTurn left onto E Alma Ave \t3.3 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, COLOR_GREEN_110, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, TEXT_COLOR_Label3, SYM_number);
   }
 
-  static Object thunkBody47() throws Throwable {
+  static Object configureLabel3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "2.8 \t\u2190 \tLeft \tTurn left onto E Alma Ave \t3.3 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, COLOR_GREEN_110, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextColor, TEXT_COLOR_Label3, SYM_number);
   }
 
-  static Object thunkBody48() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "1.1 \t\u2192 \tRight \tTurn right onto S Almaden Ave \t4.4 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, COLOR_RED_114, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, TEXT_COLOR_Label2, SYM_number);
   }
 
-  static Object thunkBody49() throws Throwable {
+  static Object configureLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "1.1 \t\u2192 \tRight \tTurn right onto S Almaden Ave \t4.4 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, COLOR_RED_114, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextColor, TEXT_COLOR_Label2, SYM_number);
   }
 
-  static Object thunkBody50() throws Throwable {
+  static Object configureLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "0.9 \t\u2190 \tLeft \tJog left onto W Reed St \t5.3 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, COLOR_GREEN_118, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, TEXT_COLOR_Label8, SYM_number);
   }
 
-  static Object thunkBody51() throws Throwable {
+  static Object configureLabel8Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "0.9 \t\u2190 \tLeft \tJog left onto W Reed St \t5.3 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, COLOR_GREEN_118, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, TEXT_COLOR_Label8, SYM_number);
   }
 
-  static Object thunkBody52() throws Throwable {
+  static Object configureLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "0.1 \t\u2192 \tRight \tTurn right onto S Almaden Blvd \t5.4 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextColor, COLOR_RED_122, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextColor, TEXT_COLOR_Label9, SYM_number);
   }
 
-  static Object thunkBody53() throws Throwable {
+  static Object configureLabel9Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "0.1 \t\u2192 \tRight \tTurn right onto S Almaden Blvd \t5.4 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextColor, COLOR_RED_122, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextColor, TEXT_COLOR_Label9, SYM_number);
   }
 
-  static Object thunkBody54() throws Throwable {
+  static Object configureLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "0.1 \t\u2190 \tLeft \tTurn left onto Woz Way ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_TextColor, COLOR_GREEN_126, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_TextColor, TEXT_COLOR_Label10, SYM_number);
   }
 
-  static Object thunkBody55() throws Throwable {
+  static Object configureLabel10Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "0.1 \t\u2190 \tLeft \tTurn left onto Woz Way ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_TextColor, COLOR_GREEN_126, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_TextColor, TEXT_COLOR_Label10, SYM_number);
   }
 
-  static Object thunkBody56() throws Throwable {
+  static Object configureLabel11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     // 5.4 + 0.1 + 0.2 = 5.7. The Woz Way step just before carries no total of its own, so this
     // line includes its distance.
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "0.2 \t\u2192 \tRight \tRG#1 Right into Discovery Meadow Monopoly Board (Woz Wy & San Carlos St) \t5.7", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_TextColor, COLOR_RED_130, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_TextColor, TEXT_COLOR_Label11, SYM_number);
   }
 
-  static Object thunkBody57() throws Throwable {
+  static Object configureLabel11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "0.2 \t\u2192 \tRight \tRG#1 Right into Discovery Meadow Monopoly Board (Woz Wy & San Carlos St) \t5.7", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_TextColor, COLOR_RED_130, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_TextColor, TEXT_COLOR_Label11, SYM_number);
   }
 
-  static Object thunkBody58() throws Throwable {
+  static Object configureImage10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Picture, "10682413_10152719781223070_5694970864256004705_o.jpg", SYM_text);
   }
 
-  static Object thunkBody59() throws Throwable {
+  static Object configureImage10Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Picture, "10682413_10152719781223070_5694970864256004705_o.jpg", SYM_text);
   }
 
-  static Object thunkBody60() throws Throwable {
+  static Object configureImage7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Picture, "secondlegB.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Width, SIZE_150, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Height, SIZE_50, SYM_number);
   }
 
-  static Object thunkBody61() throws Throwable {
+  static Object configureImage7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Picture, "secondlegB.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Width, SIZE_150, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Height, SIZE_50, SYM_number);
   }
 
-  static Object thunkBody62() throws Throwable {
+  static Object configureLabel12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "0.2 \t\u2192 \tRight \tExit R onto W San Carlos St \t5.9 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_TextColor, COLOR_RED_142, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_TextColor, TEXT_COLOR_Label12, SYM_number);
   }
 
-  static Object thunkBody63() throws Throwable {
+  static Object configureLabel12Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "0.2 \t\u2192 \tRight \tExit R onto W San Carlos St \t5.9 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_TextColor, COLOR_RED_142, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_TextColor, TEXT_COLOR_Label12, SYM_number);
   }
 
-  static Object thunkBody64() throws Throwable {
+  static Object configureLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t6.2 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_TextColor, COLOR_GREEN_146, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_TextColor, TEXT_COLOR_Label13, SYM_number);
   }
 
-  static Object thunkBody65() throws Throwable {
+  static Object configureLabel13Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t6.2 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_TextColor, COLOR_GREEN_146, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_TextColor, TEXT_COLOR_Label13, SYM_number);
   }
 
-  static Object thunkBody66() throws Throwable {
+  static Object configureLabel14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t6.8 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_TextColor, COLOR_RED_150, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_TextColor, TEXT_COLOR_Label14, SYM_number);
   }
 
-  static Object thunkBody67() throws Throwable {
+  static Object configureLabel14Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t6.8 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_TextColor, COLOR_RED_150, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_TextColor, TEXT_COLOR_Label14, SYM_number);
   }
 
-  static Object thunkBody68() throws Throwable {
+  static Object configureLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t7.1 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_TextColor, COLOR_GREEN_154, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_TextColor, TEXT_COLOR_Label15, SYM_number);
   }
 
-  static Object thunkBody69() throws Throwable {
+  static Object configureLabel15Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t7.1 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_TextColor, COLOR_GREEN_154, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_TextColor, TEXT_COLOR_Label15, SYM_number);
   }
 
-  static Object thunkBody70() throws Throwable {
+  static Object configureLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t7.8 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_TextColor, COLOR_RED_158, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_TextColor, TEXT_COLOR_Label16, SYM_number);
   }
 
-  static Object thunkBody71() throws Throwable {
+  static Object configureLabel16Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t7.8 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_TextColor, COLOR_RED_158, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_TextColor, TEXT_COLOR_Label16, SYM_number);
   }
 
-  static Object thunkBody72() throws Throwable {
+  static Object configureLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.0 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextColor, COLOR_RED_162, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextColor, TEXT_COLOR_Label17, SYM_number);
   }
 
-  static Object thunkBody73() throws Throwable {
+  static Object configureLabel17Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t8.0 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextColor, COLOR_RED_162, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextColor, TEXT_COLOR_Label17, SYM_number);
   }
 
-  static Object thunkBody74() throws Throwable {
+  static Object configureLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     // The straight step is the only white label, shown on the form's black background.
     runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.0 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_TextColor, COLOR_WHITE_166, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_TextColor, TEXT_COLOR_Label18, SYM_number);
   }
 
-  static Object thunkBody75() throws Throwable {
+  static Object configureLabel18Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t9.0 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_TextColor, COLOR_WHITE_166, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_TextColor, TEXT_COLOR_Label18, SYM_number);
   }
 
-  static Object thunkBody76() throws Throwable {
+  static Object configureLabel19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t9.3 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_TextColor, COLOR_GREEN_170, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_TextColor, TEXT_COLOR_Label19, SYM_number);
   }
 
-  static Object thunkBody77() throws Throwable {
+  static Object configureLabel19Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t9.3 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_TextColor, COLOR_GREEN_170, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_TextColor, TEXT_COLOR_Label19, SYM_number);
   }
 
-  static Object thunkBody78() throws Throwable {
+  static Object configureLabel20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t9.6 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_TextColor, COLOR_GREEN_174, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_TextColor, TEXT_COLOR_Label20, SYM_number);
   }
 
-  static Object thunkBody79() throws Throwable {
+  static Object configureLabel20Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t9.6 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_TextColor, COLOR_GREEN_174, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_TextColor, TEXT_COLOR_Label20, SYM_number);
   }
 
-  static Object thunkBody80() throws Throwable {
+  static Object configureLabel21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t10.1 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_TextColor, COLOR_RED_178, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_TextColor, TEXT_COLOR_Label21, SYM_number);
   }
 
-  static Object thunkBody81() throws Throwable {
+  static Object configureLabel21Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t10.1 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_TextColor, COLOR_RED_178, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_TextColor, TEXT_COLOR_Label21, SYM_number);
   }
 
-  static Object thunkBody82() throws Throwable {
+  static Object configureLabel22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     // 10.1 + 0.5 = 10.6 at the second checkpoint.
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "0.5 \t\u2190 \tLeft \tRG#2 left into Roosevelt Park (Santa Clara St & 19th St San Jose CA) \t10.6 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_TextColor, COLOR_GREEN_182, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_TextColor, TEXT_COLOR_Label22, SYM_number);
   }
 
-  static Object thunkBody83() throws Throwable {
+  static Object configureLabel22Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "0.5 \t\u2190 \tLeft \tRG#2 left into Roosevelt Park (Santa Clara St & 19th St San Jose CA) \t10.6 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_TextColor, COLOR_GREEN_182, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_TextColor, TEXT_COLOR_Label22, SYM_number);
   }
 
-  static Object thunkBody84() throws Throwable {
+  static Object configureImage9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Picture, "10644472_10152719781153070_7347857956411078188_o.jpg", SYM_text);
   }
 
-  static Object thunkBody85() throws Throwable {
+  static Object configureImage9Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Picture, "10644472_10152719781153070_7347857956411078188_o.jpg", SYM_text);
   }
 
-  static Object thunkBody86() throws Throwable {
+  static Object configureImage8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Picture, "thirdlegB.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Width, SIZE_150, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Height, SIZE_50, SYM_number);
   }
 
-  static Object thunkBody87() throws Throwable {
+  static Object configureImage8Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Picture, "thirdlegB.png", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Width, SIZE_150, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Height, SIZE_50, SYM_number);
   }
 
-  static Object thunkBody88() throws Throwable {
+  static Object configureLabel23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "0.1 \t\u2192 \tRight \tExit R onto Santa Clara St \t10.7 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_TextColor, COLOR_RED_194, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_TextColor, TEXT_COLOR_Label23, SYM_number);
   }
 
-  static Object thunkBody89() throws Throwable {
+  static Object configureLabel23Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "0.1 \t\u2192 \tRight \tExit R onto Santa Clara St \t10.7 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_TextColor, COLOR_RED_194, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_TextColor, TEXT_COLOR_Label23, SYM_number);
   }
 
-  static Object thunkBody90() throws Throwable {
+  static Object configureLabel24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "0.5 \t\u2190 \tLeft \tTurn left onto S 10th St \t11.2 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_TextColor, COLOR_GREEN_198, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_TextColor, TEXT_COLOR_Label24, SYM_number);
   }
 
-  static Object thunkBody91() throws Throwable {
+  static Object configureLabel24Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "0.5 \t\u2190 \tLeft \tTurn left onto S 10th St \t11.2 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_TextColor, COLOR_GREEN_198, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_TextColor, TEXT_COLOR_Label24, SYM_number);
   }
 
-  static Object thunkBody92() throws Throwable {
+  static Object configureLabel25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "2.9 \t\u2190 \tLeft \tTurn left onto Tully Rd \t14.1 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_TextColor, COLOR_GREEN_202, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_TextColor, TEXT_COLOR_Label25, SYM_number);
   }
 
-  static Object thunkBody93() throws Throwable {
+  static Object configureLabel25Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "2.9 \t\u2190 \tLeft \tTurn left onto Tully Rd \t14.1 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_TextColor, COLOR_GREEN_202, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_TextColor, TEXT_COLOR_Label25, SYM_number);
   }
 
-  static Object thunkBody94() throws Throwable {
+  static Object configureLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "0.3 \t\u2192 \tRight \tTurn right onto Senter Rd \t14.4 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_TextColor, COLOR_RED_206, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_TextColor, TEXT_COLOR_Label26, SYM_number);
   }
 
-  static Object thunkBody95() throws Throwable {
+  static Object configureLabel26Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "0.3 \t\u2192 \tRight \tTurn right onto Senter Rd \t14.4 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_TextColor, COLOR_RED_206, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_TextColor, TEXT_COLOR_Label26, SYM_number);
   }
 
-  static Object thunkBody96() throws Throwable {
+  static Object configureLabel27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "1.9 \t\u2192 \tRight \tTurn right onto Ezie St \t16.3 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_TextColor, COLOR_RED_210, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_TextColor, TEXT_COLOR_Label27, SYM_number);
   }
 
-  static Object thunkBody97() throws Throwable {
+  static Object configureLabel27Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "1.9 \t\u2192 \tRight \tTurn right onto Ezie St \t16.3 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_TextColor, COLOR_RED_210, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_TextColor, TEXT_COLOR_Label27, SYM_number);
   }
 
-  static Object thunkBody98() throws Throwable {
+  static Object configureLabel28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "0.3 \t\u2192 \tRight \tTurn right onto Cas Dr \t16.6 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_TextColor, COLOR_RED_214, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_TextColor, TEXT_COLOR_Label28, SYM_number);
   }
 
-  static Object thunkBody99() throws Throwable {
+  static Object configureLabel28Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "0.3 \t\u2192 \tRight \tTurn right onto Cas Dr \t16.6 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_TextColor, COLOR_RED_214, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_TextColor, TEXT_COLOR_Label28, SYM_number);
   }
 
-  static Object thunkBody100() throws Throwable {
+  static Object configureLabel29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     // Final total: 16.6 + 0.1 = 16.7, ending at the same place the first panel starts.
     runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "0.1 \t\u2190 \tLeft \tEnd: Seven Trees Community Center (3590 Cas Dr San Jose, CA 95111) \t16.7 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_TextColor, COLOR_GREEN_218, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_TextColor, TEXT_COLOR_Label29, SYM_number);
   }
 
-  static Object thunkBody101() throws Throwable {
+  static Object configureLabel29Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "0.1 \t\u2190 \tLeft \tEnd: Seven Trees Community Center (3590 Cas Dr San Jose, CA 95111) \t16.7 ", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_TextColor, COLOR_GREEN_218, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_TextColor, TEXT_COLOR_Label29, SYM_number);
   }
 
-  static Object thunkBody102() throws Throwable {
+  static Object configureImage5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Picture, "banner.jpg", SYM_text);
   }
 
-  static Object thunkBody103() throws Throwable {
+  static Object configureImage5Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Picture, "banner.jpg", SYM_text);
   }
 
@@ -2089,7 +2089,7 @@ public class SouthsideL1 extends Form implements Runnable {
         // Added last, so it sits at the front of the consed list and, after the reverse below, is
         // bound after every user global. With the globals queued by run(), the binding order
         // becomes p$CLEAR, p$Leg1, p$Leg2, p$Leg3, then *the-null-value*.
-        this.addToGlobalVars(SYM_the_null_value, thunk1);
+        this.addToGlobalVars(SYM_the_null_value, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
         Pair varPair;
@@ -2100,7 +2100,7 @@ public class SouthsideL1 extends Form implements Runnable {
           Object valThunk = lists.cadr.apply1(varVal);
           // The environment stores what the value thunk returns, not the thunk itself. The click
           // handlers apply p$CLEAR and p$Leg1 to p$Leg3 as procedures, so the thunks queued for
-          // those names must return procedures. Bodies such as thunkBody4 return a ModuleMethod
+          // those names must return procedures. Bodies such as clearLegPanelsValue return a ModuleMethod
           // rather than the result of a property set.
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
@@ -2138,7 +2138,7 @@ public class SouthsideL1 extends Form implements Runnable {
           // Boolean.FALSE, and construction receives that instead of a component.
           Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // componentType is the fully qualified class name, and the container is the constructor
-          // argument. For example, TYPE_Image_33 with the form as container builds Image1 as a
+          // argument. For example, TYPE_Image1 with the form as container builds Image1 as a
           // child of the form.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Assigns the new object to the public field whose name equals the component symbol.
@@ -2206,7 +2206,7 @@ public class SouthsideL1 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
-  static Object nullThunkBody() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2214,163 +2214,163 @@ public class SouthsideL1 extends Form implements Runnable {
     ModuleInfo.register(this);
     // The frame holds a link back to this form, so every ModuleMethod built on it acts on this
     // instance.
-    SouthsideL1$frame $instance = new SouthsideL1$frame();
-    $instance.$main = this;
+    SouthsideL1$frame frame = new SouthsideL1$frame();
+    frame.$main = this;
     // The last argument packs the arity as the minimum plus the maximum times 4096. So 4097 is
     // exactly one argument, 8194 exactly two and 16388 exactly four. 8193 allows one or two,
     // matching the two lookupInFormEnvironment overloads. The second argument is the selector
     // handed to the frame, so each number must stay unique.
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, SYM_android_log_form, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, SYM_add_to_form_environment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_lookup_in_form_environment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, SYM_is_bound_in_form_environment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, SYM_add_to_global_var_environment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, SYM_add_to_events, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, SYM_add_to_components, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, SYM_add_to_global_vars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, SYM_add_to_form_do_after_creation, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 11, SYM_send_error, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 13, SYM_dispatchEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_lookup_handler, 8194);
-    // thunk1 is the value thunk that $define queues for *the-null-value*. Its source-location
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_android_log_form, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_add_to_form_environment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_lookup_in_form_environment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_is_bound_in_form_environment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_add_to_global_var_environment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_add_to_events, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_add_to_components, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_add_to_global_vars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_add_to_form_do_after_creation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_send_error, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
+    // nullValueThunk is the value thunk that $define queues for *the-null-value*. Its source-location
     // property only feeds error reports.
-    ModuleMethod nullThunk = new ModuleMethod($instance, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-    thunk1 = nullThunk;
-    this.$define = new ModuleMethod($instance, 16, "$define", 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The thunk fields are static but assigned here, so constructing another instance replaces
     // them for every instance.
-    thunk2 = new ModuleMethod($instance, 17, null, 0);
-    thunk4 = new ModuleMethod($instance, 18, null, 0);
-    thunk3 = new ModuleMethod($instance, 19, null, 0);
-    thunk5 = new ModuleMethod($instance, 20, null, 0);
-    thunk7 = new ModuleMethod($instance, 21, null, 0);
-    thunk6 = new ModuleMethod($instance, 22, null, 0);
-    thunk8 = new ModuleMethod($instance, 23, null, 0);
-    thunk10 = new ModuleMethod($instance, 24, null, 0);
-    thunk9 = new ModuleMethod($instance, 25, null, 0);
-    thunk11 = new ModuleMethod($instance, 26, null, 0);
-    thunk13 = new ModuleMethod($instance, 27, null, 0);
-    thunk12 = new ModuleMethod($instance, 28, null, 0);
-    thunk14 = new ModuleMethod($instance, 29, null, 0);
+    clearLegPanelsThunk = new ModuleMethod(frame, 17, null, 0);
+    clearLegPanelsAltThunk = new ModuleMethod(frame, 18, null, 0);
+    clearLegPanelsValueThunk = new ModuleMethod(frame, 19, null, 0);
+    showLeg1Thunk = new ModuleMethod(frame, 20, null, 0);
+    showLeg1AltThunk = new ModuleMethod(frame, 21, null, 0);
+    showLeg1ValueThunk = new ModuleMethod(frame, 22, null, 0);
+    showLeg2Thunk = new ModuleMethod(frame, 23, null, 0);
+    showLeg2AltThunk = new ModuleMethod(frame, 24, null, 0);
+    showLeg2ValueThunk = new ModuleMethod(frame, 25, null, 0);
+    showLeg3Thunk = new ModuleMethod(frame, 26, null, 0);
+    showLeg3AltThunk = new ModuleMethod(frame, 27, null, 0);
+    showLeg3ValueThunk = new ModuleMethod(frame, 28, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 29, null, 0);
     // These handler objects are what run() binds in the form environment under the full event
     // names. Their arity of 0 is why dispatchEvent can only call them with an empty argument list.
-    this.SouthsideL1$BackPressed = new ModuleMethod($instance, 30, SYM_SouthsideL1_BackPressed, 0);
-    this.SouthsideL1$Initialize = new ModuleMethod($instance, 31, SYM_SouthsideL1_Initialize, 0);
-    thunk15 = new ModuleMethod($instance, 32, null, 0);
-    thunk16 = new ModuleMethod($instance, 33, null, 0);
-    thunk17 = new ModuleMethod($instance, 34, null, 0);
-    thunk18 = new ModuleMethod($instance, 35, null, 0);
-    thunk19 = new ModuleMethod($instance, 36, null, 0);
-    thunk20 = new ModuleMethod($instance, 37, null, 0);
-    thunk21 = new ModuleMethod($instance, 38, null, 0);
-    thunk22 = new ModuleMethod($instance, 39, null, 0);
-    this.GobackButton$Click = new ModuleMethod($instance, 40, SYM_GobackButton_Click, 0);
-    thunk23 = new ModuleMethod($instance, 41, null, 0);
-    thunk24 = new ModuleMethod($instance, 42, null, 0);
-    this.Leg1Button$Click = new ModuleMethod($instance, 43, SYM_Leg1Button_Click, 0);
-    thunk25 = new ModuleMethod($instance, 44, null, 0);
-    thunk26 = new ModuleMethod($instance, 45, null, 0);
-    thunk27 = new ModuleMethod($instance, 46, null, 0);
-    thunk28 = new ModuleMethod($instance, 47, null, 0);
-    this.Leg2Button$Click = new ModuleMethod($instance, 48, SYM_Leg2Button_Click, 0);
-    thunk29 = new ModuleMethod($instance, 49, null, 0);
-    thunk30 = new ModuleMethod($instance, 50, null, 0);
-    thunk31 = new ModuleMethod($instance, 51, null, 0);
-    thunk32 = new ModuleMethod($instance, 52, null, 0);
-    this.Leg3Button$Click = new ModuleMethod($instance, 53, SYM_Leg3Button_Click, 0);
-    thunk33 = new ModuleMethod($instance, 54, null, 0);
-    thunk34 = new ModuleMethod($instance, 55, null, 0);
-    thunk35 = new ModuleMethod($instance, 56, null, 0);
-    thunk36 = new ModuleMethod($instance, 57, null, 0);
-    thunk37 = new ModuleMethod($instance, 58, null, 0);
-    thunk38 = new ModuleMethod($instance, 59, null, 0);
-    thunk39 = new ModuleMethod($instance, 60, null, 0);
-    thunk40 = new ModuleMethod($instance, 61, null, 0);
-    thunk41 = new ModuleMethod($instance, 62, null, 0);
-    thunk42 = new ModuleMethod($instance, 63, null, 0);
-    thunk43 = new ModuleMethod($instance, 64, null, 0);
-    thunk44 = new ModuleMethod($instance, 65, null, 0);
-    thunk45 = new ModuleMethod($instance, 66, null, 0);
-    thunk46 = new ModuleMethod($instance, 67, null, 0);
-    thunk47 = new ModuleMethod($instance, 68, null, 0);
-    thunk48 = new ModuleMethod($instance, 69, null, 0);
-    thunk49 = new ModuleMethod($instance, 70, null, 0);
-    thunk50 = new ModuleMethod($instance, 71, null, 0);
-    thunk51 = new ModuleMethod($instance, 72, null, 0);
-    thunk52 = new ModuleMethod($instance, 73, null, 0);
-    thunk53 = new ModuleMethod($instance, 74, null, 0);
-    thunk54 = new ModuleMethod($instance, 75, null, 0);
-    thunk55 = new ModuleMethod($instance, 76, null, 0);
-    thunk56 = new ModuleMethod($instance, 77, null, 0);
-    thunk57 = new ModuleMethod($instance, 78, null, 0);
-    thunk58 = new ModuleMethod($instance, 79, null, 0);
-    thunk59 = new ModuleMethod($instance, 80, null, 0);
-    thunk60 = new ModuleMethod($instance, 81, null, 0);
-    thunk61 = new ModuleMethod($instance, 82, null, 0);
-    thunk62 = new ModuleMethod($instance, 83, null, 0);
-    thunk63 = new ModuleMethod($instance, 84, null, 0);
-    thunk64 = new ModuleMethod($instance, 85, null, 0);
-    thunk65 = new ModuleMethod($instance, 86, null, 0);
-    thunk66 = new ModuleMethod($instance, 87, null, 0);
-    thunk67 = new ModuleMethod($instance, 88, null, 0);
-    thunk68 = new ModuleMethod($instance, 89, null, 0);
-    thunk69 = new ModuleMethod($instance, 90, null, 0);
-    thunk70 = new ModuleMethod($instance, 91, null, 0);
-    thunk71 = new ModuleMethod($instance, 92, null, 0);
-    thunk72 = new ModuleMethod($instance, 93, null, 0);
-    thunk73 = new ModuleMethod($instance, 94, null, 0);
-    thunk74 = new ModuleMethod($instance, 95, null, 0);
-    thunk75 = new ModuleMethod($instance, 96, null, 0);
-    thunk76 = new ModuleMethod($instance, 97, null, 0);
-    thunk77 = new ModuleMethod($instance, 98, null, 0);
-    thunk78 = new ModuleMethod($instance, 99, null, 0);
-    thunk79 = new ModuleMethod($instance, 100, null, 0);
-    thunk80 = new ModuleMethod($instance, 101, null, 0);
-    thunk81 = new ModuleMethod($instance, 102, null, 0);
-    thunk82 = new ModuleMethod($instance, 103, null, 0);
-    thunk83 = new ModuleMethod($instance, 104, null, 0);
-    thunk84 = new ModuleMethod($instance, 105, null, 0);
-    thunk85 = new ModuleMethod($instance, 106, null, 0);
-    thunk86 = new ModuleMethod($instance, 107, null, 0);
-    thunk87 = new ModuleMethod($instance, 108, null, 0);
-    thunk88 = new ModuleMethod($instance, 109, null, 0);
-    thunk89 = new ModuleMethod($instance, 110, null, 0);
-    thunk90 = new ModuleMethod($instance, 111, null, 0);
-    thunk91 = new ModuleMethod($instance, 112, null, 0);
-    thunk92 = new ModuleMethod($instance, 113, null, 0);
-    thunk93 = new ModuleMethod($instance, 114, null, 0);
-    thunk94 = new ModuleMethod($instance, 115, null, 0);
-    thunk95 = new ModuleMethod($instance, 116, null, 0);
-    thunk96 = new ModuleMethod($instance, 117, null, 0);
-    thunk97 = new ModuleMethod($instance, 118, null, 0);
-    thunk98 = new ModuleMethod($instance, 119, null, 0);
-    thunk99 = new ModuleMethod($instance, 120, null, 0);
-    thunk100 = new ModuleMethod($instance, 121, null, 0);
-    thunk101 = new ModuleMethod($instance, 122, null, 0);
-    thunk102 = new ModuleMethod($instance, 123, null, 0);
+    this.SouthsideL1$BackPressed = new ModuleMethod(frame, 30, SYM_SouthsideL1_BackPressed, 0);
+    this.SouthsideL1$Initialize = new ModuleMethod(frame, 31, SYM_SouthsideL1_Initialize, 0);
+    configureImage1Thunk = new ModuleMethod(frame, 32, null, 0);
+    configureImage1AltThunk = new ModuleMethod(frame, 33, null, 0);
+    configureLabel1Thunk = new ModuleMethod(frame, 34, null, 0);
+    configureLabel1AltThunk = new ModuleMethod(frame, 35, null, 0);
+    configureImage11Thunk = new ModuleMethod(frame, 36, null, 0);
+    configureImage11AltThunk = new ModuleMethod(frame, 37, null, 0);
+    configureGobackButtonThunk = new ModuleMethod(frame, 38, null, 0);
+    configureGobackButtonAltThunk = new ModuleMethod(frame, 39, null, 0);
+    this.GobackButton$Click = new ModuleMethod(frame, 40, SYM_GobackButton_Click, 0);
+    configureLeg1ButtonThunk = new ModuleMethod(frame, 41, null, 0);
+    configureLeg1ButtonAltThunk = new ModuleMethod(frame, 42, null, 0);
+    this.Leg1Button$Click = new ModuleMethod(frame, 43, SYM_Leg1Button_Click, 0);
+    configureImage2Thunk = new ModuleMethod(frame, 44, null, 0);
+    configureImage2AltThunk = new ModuleMethod(frame, 45, null, 0);
+    configureLeg2ButtonThunk = new ModuleMethod(frame, 46, null, 0);
+    configureLeg2ButtonAltThunk = new ModuleMethod(frame, 47, null, 0);
+    this.Leg2Button$Click = new ModuleMethod(frame, 48, SYM_Leg2Button_Click, 0);
+    configureImage3Thunk = new ModuleMethod(frame, 49, null, 0);
+    configureImage3AltThunk = new ModuleMethod(frame, 50, null, 0);
+    configureLeg3ButtonThunk = new ModuleMethod(frame, 51, null, 0);
+    configureLeg3ButtonAltThunk = new ModuleMethod(frame, 52, null, 0);
+    this.Leg3Button$Click = new ModuleMethod(frame, 53, SYM_Leg3Button_Click, 0);
+    configureImage4Thunk = new ModuleMethod(frame, 54, null, 0);
+    configureImage4AltThunk = new ModuleMethod(frame, 55, null, 0);
+    configureImage6Thunk = new ModuleMethod(frame, 56, null, 0);
+    configureImage6AltThunk = new ModuleMethod(frame, 57, null, 0);
+    configureLabel5Thunk = new ModuleMethod(frame, 58, null, 0);
+    configureLabel5AltThunk = new ModuleMethod(frame, 59, null, 0);
+    configureLabel6Thunk = new ModuleMethod(frame, 60, null, 0);
+    configureLabel6AltThunk = new ModuleMethod(frame, 61, null, 0);
+    configureLabel4Thunk = new ModuleMethod(frame, 62, null, 0);
+    configureLabel4AltThunk = new ModuleMethod(frame, 63, null, 0);
+    configureLabel7Thunk = new ModuleMethod(frame, 64, null, 0);
+    configureLabel7AltThunk = new ModuleMethod(frame, 65, null, 0);
+    configureLabel3Thunk = new ModuleMethod(frame, 66, null, 0);
+    configureLabel3AltThunk = new ModuleMethod(frame, 67, null, 0);
+    configureLabel2Thunk = new ModuleMethod(frame, 68, null, 0);
+    configureLabel2AltThunk = new ModuleMethod(frame, 69, null, 0);
+    configureLabel8Thunk = new ModuleMethod(frame, 70, null, 0);
+    configureLabel8AltThunk = new ModuleMethod(frame, 71, null, 0);
+    configureLabel9Thunk = new ModuleMethod(frame, 72, null, 0);
+    configureLabel9AltThunk = new ModuleMethod(frame, 73, null, 0);
+    configureLabel10Thunk = new ModuleMethod(frame, 74, null, 0);
+    configureLabel10AltThunk = new ModuleMethod(frame, 75, null, 0);
+    configureLabel11Thunk = new ModuleMethod(frame, 76, null, 0);
+    configureLabel11AltThunk = new ModuleMethod(frame, 77, null, 0);
+    configureImage10Thunk = new ModuleMethod(frame, 78, null, 0);
+    configureImage10AltThunk = new ModuleMethod(frame, 79, null, 0);
+    configureImage7Thunk = new ModuleMethod(frame, 80, null, 0);
+    configureImage7AltThunk = new ModuleMethod(frame, 81, null, 0);
+    configureLabel12Thunk = new ModuleMethod(frame, 82, null, 0);
+    configureLabel12AltThunk = new ModuleMethod(frame, 83, null, 0);
+    configureLabel13Thunk = new ModuleMethod(frame, 84, null, 0);
+    configureLabel13AltThunk = new ModuleMethod(frame, 85, null, 0);
+    configureLabel14Thunk = new ModuleMethod(frame, 86, null, 0);
+    configureLabel14AltThunk = new ModuleMethod(frame, 87, null, 0);
+    configureLabel15Thunk = new ModuleMethod(frame, 88, null, 0);
+    configureLabel15AltThunk = new ModuleMethod(frame, 89, null, 0);
+    configureLabel16Thunk = new ModuleMethod(frame, 90, null, 0);
+    configureLabel16AltThunk = new ModuleMethod(frame, 91, null, 0);
+    configureLabel17Thunk = new ModuleMethod(frame, 92, null, 0);
+    configureLabel17AltThunk = new ModuleMethod(frame, 93, null, 0);
+    configureLabel18Thunk = new ModuleMethod(frame, 94, null, 0);
+    configureLabel18AltThunk = new ModuleMethod(frame, 95, null, 0);
+    configureLabel19Thunk = new ModuleMethod(frame, 96, null, 0);
+    configureLabel19AltThunk = new ModuleMethod(frame, 97, null, 0);
+    configureLabel20Thunk = new ModuleMethod(frame, 98, null, 0);
+    configureLabel20AltThunk = new ModuleMethod(frame, 99, null, 0);
+    configureLabel21Thunk = new ModuleMethod(frame, 100, null, 0);
+    configureLabel21AltThunk = new ModuleMethod(frame, 101, null, 0);
+    configureLabel22Thunk = new ModuleMethod(frame, 102, null, 0);
+    configureLabel22AltThunk = new ModuleMethod(frame, 103, null, 0);
+    configureImage9Thunk = new ModuleMethod(frame, 104, null, 0);
+    configureImage9AltThunk = new ModuleMethod(frame, 105, null, 0);
+    configureImage8Thunk = new ModuleMethod(frame, 106, null, 0);
+    configureImage8AltThunk = new ModuleMethod(frame, 107, null, 0);
+    configureLabel23Thunk = new ModuleMethod(frame, 108, null, 0);
+    configureLabel23AltThunk = new ModuleMethod(frame, 109, null, 0);
+    configureLabel24Thunk = new ModuleMethod(frame, 110, null, 0);
+    configureLabel24AltThunk = new ModuleMethod(frame, 111, null, 0);
+    configureLabel25Thunk = new ModuleMethod(frame, 112, null, 0);
+    configureLabel25AltThunk = new ModuleMethod(frame, 113, null, 0);
+    configureLabel26Thunk = new ModuleMethod(frame, 114, null, 0);
+    configureLabel26AltThunk = new ModuleMethod(frame, 115, null, 0);
+    configureLabel27Thunk = new ModuleMethod(frame, 116, null, 0);
+    configureLabel27AltThunk = new ModuleMethod(frame, 117, null, 0);
+    configureLabel28Thunk = new ModuleMethod(frame, 118, null, 0);
+    configureLabel28AltThunk = new ModuleMethod(frame, 119, null, 0);
+    configureLabel29Thunk = new ModuleMethod(frame, 120, null, 0);
+    configureLabel29AltThunk = new ModuleMethod(frame, 121, null, 0);
+    configureImage5Thunk = new ModuleMethod(frame, 122, null, 0);
+    configureImage5AltThunk = new ModuleMethod(frame, 123, null, 0);
   }
 
   /**
-   * Switches the context's consumer to VoidConsumer, so values that run($ctx) writes in REPL mode
+   * Switches the context's consumer to VoidConsumer, so values that run(ctx) writes in REPL mode
    * are discarded. Any throwable is captured and handed, with the saved consumer, to
    * ModuleBody.runCleanup instead of escaping here.
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex = null;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
 
     try {
-      this.run($ctx);
+      this.run(context);
     } catch (Throwable exception) {
-      $ex = exception;
+      failure = exception;
     }
 
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   /**
