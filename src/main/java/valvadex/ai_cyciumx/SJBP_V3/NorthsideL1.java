@@ -143,17 +143,17 @@ public class NorthsideL1 extends Form implements Runnable {
     static ModuleMethod configureImage2AltThunk = null;
     static ModuleMethod configureImage2Thunk = null;
     static ModuleMethod formSetupThunk = null;
-    static ModuleMethod makeLegThreeProcThunk = null;
     static ModuleMethod makeLegThreeAltThunk = null;
+    static ModuleMethod makeLegThreeValueThunk = null;
     static ModuleMethod makeLegThreeThunk = null;
-    static ModuleMethod makeLegTwoProcThunk = null;
     static ModuleMethod makeLegTwoAltThunk = null;
+    static ModuleMethod makeLegTwoValueThunk = null;
     static ModuleMethod makeLegTwoThunk = null;
-    static ModuleMethod makeLegOneProcThunk = null;
     static ModuleMethod makeLegOneAltThunk = null;
+    static ModuleMethod makeLegOneValueThunk = null;
     static ModuleMethod makeLegOneThunk = null;
-    static ModuleMethod clearLegPanelsProcThunk = null;
     static ModuleMethod clearLegPanelsAltThunk = null;
+    static ModuleMethod clearLegPanelsValueThunk = null;
     static ModuleMethod clearLegPanelsThunk = null;
     /**
      * The four lists below are filled in reverse order, because every add method prepends. $define
@@ -252,187 +252,187 @@ public class NorthsideL1 extends Form implements Runnable {
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
     static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-    static final FString IMAGE_TYPE_206;
-    static final FString IMAGE_TYPE_205;
-    static final FString LABEL_TYPE_204;
-    static final IntNum GREEN_COLOR_203;
+    static final FString IMAGE3_TYPE;
+    static final FString IMAGE3_TYPE_REPL;
+    static final FString LABEL28_TYPE;
+    static final IntNum LABEL28_TEXT_COLOR;
     static final SimpleSymbol LABEL28_SYM;
-    static final FString LABEL_TYPE_201;
-    static final FString LABEL_TYPE_200;
-    static final IntNum GREEN_COLOR_199;
+    static final FString LABEL28_TYPE_REPL;
+    static final FString LABEL27_TYPE;
+    static final IntNum LABEL27_TEXT_COLOR;
     static final SimpleSymbol LABEL27_SYM;
-    static final FString LABEL_TYPE_197;
-    static final FString LABEL_TYPE_196;
-    static final IntNum WHITE_COLOR_195;
+    static final FString LABEL27_TYPE_REPL;
+    static final FString LABEL26_TYPE;
+    static final IntNum LABEL26_TEXT_COLOR;
     static final SimpleSymbol LABEL26_SYM;
-    static final FString LABEL_TYPE_193;
-    static final FString LABEL_TYPE_192;
-    static final IntNum WHITE_COLOR_191;
+    static final FString LABEL26_TYPE_REPL;
+    static final FString LABEL25_TYPE;
+    static final IntNum LABEL25_TEXT_COLOR;
     static final SimpleSymbol LABEL25_SYM;
-    static final FString LABEL_TYPE_189;
-    static final FString LABEL_TYPE_188;
-    static final IntNum GREEN_COLOR_187;
+    static final FString LABEL25_TYPE_REPL;
+    static final FString LABEL24_TYPE;
+    static final IntNum LABEL24_TEXT_COLOR;
     static final SimpleSymbol LABEL24_SYM;
-    static final FString LABEL_TYPE_185;
-    static final FString IMAGE_TYPE_184;
+    static final FString LABEL24_TYPE_REPL;
+    static final FString IMAGE11_TYPE;
     static final SimpleSymbol IMAGE11_SYM;
-    static final FString IMAGE_TYPE_182;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_181;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_180;
-    static final FString IMAGE_TYPE_179;
+    static final FString IMAGE11_TYPE_REPL;
+    static final FString NSL3_TYPE;
+    static final FString NSL3_TYPE_REPL;
+    static final FString IMAGE8_TYPE;
     static final SimpleSymbol IMAGE8_SYM;
-    static final FString IMAGE_TYPE_177;
-    static final FString LABEL_TYPE_176;
-    static final IntNum GREEN_COLOR_175;
+    static final FString IMAGE8_TYPE_REPL;
+    static final FString LABEL23_TYPE;
+    static final IntNum LABEL23_TEXT_COLOR;
     static final SimpleSymbol LABEL23_SYM;
-    static final FString LABEL_TYPE_173;
-    static final FString LABEL_TYPE_172;
-    static final IntNum RED_COLOR_171;
+    static final FString LABEL23_TYPE_REPL;
+    static final FString LABEL22_TYPE;
+    static final IntNum LABEL22_TEXT_COLOR;
     static final SimpleSymbol LABEL22_SYM;
-    static final FString LABEL_TYPE_169;
-    static final FString LABEL_TYPE_168;
-    static final IntNum GREEN_COLOR_167;
+    static final FString LABEL22_TYPE_REPL;
+    static final FString LABEL21_TYPE;
+    static final IntNum LABEL21_TEXT_COLOR;
     static final SimpleSymbol LABEL21_SYM;
-    static final FString LABEL_TYPE_165;
-    static final FString LABEL_TYPE_164;
-    static final IntNum GREEN_COLOR_163;
+    static final FString LABEL21_TYPE_REPL;
+    static final FString LABEL20_TYPE;
+    static final IntNum LABEL20_TEXT_COLOR;
     static final SimpleSymbol LABEL20_SYM;
-    static final FString LABEL_TYPE_161;
-    static final FString LABEL_TYPE_160;
-    static final IntNum WHITE_COLOR_159;
+    static final FString LABEL20_TYPE_REPL;
+    static final FString LABEL19_TYPE;
+    static final IntNum LABEL19_TEXT_COLOR;
     static final SimpleSymbol LABEL19_SYM;
-    static final FString LABEL_TYPE_157;
-    static final FString LABEL_TYPE_156;
-    static final IntNum RED_COLOR_155;
+    static final FString LABEL19_TYPE_REPL;
+    static final FString LABEL18_TYPE;
+    static final IntNum LABEL18_TEXT_COLOR;
     static final SimpleSymbol LABEL18_SYM;
-    static final FString LABEL_TYPE_153;
-    static final FString LABEL_TYPE_152;
-    static final IntNum RED_COLOR_151;
+    static final FString LABEL18_TYPE_REPL;
+    static final FString LABEL17_TYPE;
+    static final IntNum LABEL17_TEXT_COLOR;
     static final SimpleSymbol LABEL17_SYM;
-    static final FString LABEL_TYPE_149;
-    static final FString LABEL_TYPE_148;
-    static final IntNum GREEN_COLOR_147;
+    static final FString LABEL17_TYPE_REPL;
+    static final FString LABEL29_TYPE;
+    static final IntNum LABEL29_TEXT_COLOR;
     static final SimpleSymbol LABEL29_SYM;
-    static final FString LABEL_TYPE_145;
-    static final FString LABEL_TYPE_144;
-    static final IntNum RED_COLOR_143;
+    static final FString LABEL29_TYPE_REPL;
+    static final FString LABEL16_TYPE;
+    static final IntNum LABEL16_TEXT_COLOR;
     static final SimpleSymbol LABEL16_SYM;
-    static final FString LABEL_TYPE_141;
-    static final FString LABEL_TYPE_140;
-    static final IntNum GREEN_COLOR_139;
+    static final FString LABEL16_TYPE_REPL;
+    static final FString LABEL15_TYPE;
+    static final IntNum LABEL15_TEXT_COLOR;
     static final SimpleSymbol LABEL15_SYM;
-    static final FString LABEL_TYPE_137;
-    static final FString LABEL_TYPE_136;
-    static final IntNum RED_COLOR_135;
+    static final FString LABEL15_TYPE_REPL;
+    static final FString LABEL14_TYPE;
+    static final IntNum LABEL14_TEXT_COLOR;
     static final SimpleSymbol LABEL14_SYM;
-    static final FString LABEL_TYPE_133;
-    static final FString IMAGE_TYPE_132;
+    static final FString LABEL14_TYPE_REPL;
+    static final FString IMAGE10_TYPE;
     static final SimpleSymbol IMAGE10_SYM;
-    static final FString IMAGE_TYPE_130;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_129;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_128;
-    static final FString IMAGE_TYPE_127;
+    static final FString IMAGE10_TYPE_REPL;
+    static final FString NSL2_TYPE;
+    static final FString NSL2_TYPE_REPL;
+    static final FString IMAGE7_TYPE;
     static final SimpleSymbol IMAGE7_SYM;
-    static final FString IMAGE_TYPE_125;
-    static final FString LABEL_TYPE_124;
-    static final IntNum RED_COLOR_123;
+    static final FString IMAGE7_TYPE_REPL;
+    static final FString LABEL13_TYPE;
+    static final IntNum LABEL13_TEXT_COLOR;
     static final SimpleSymbol LABEL13_SYM;
-    static final FString LABEL_TYPE_121;
-    static final FString LABEL_TYPE_120;
-    static final IntNum RED_COLOR_119;
+    static final FString LABEL13_TYPE_REPL;
+    static final FString LABEL12_TYPE;
+    static final IntNum LABEL12_TEXT_COLOR;
     static final SimpleSymbol LABEL12_SYM;
-    static final FString LABEL_TYPE_117;
-    static final FString LABEL_TYPE_116;
-    static final IntNum RED_COLOR_115;
+    static final FString LABEL12_TYPE_REPL;
+    static final FString LABEL11_TYPE;
+    static final IntNum LABEL11_TEXT_COLOR;
     static final SimpleSymbol LABEL11_SYM;
-    static final FString LABEL_TYPE_113;
-    static final FString LABEL_TYPE_112;
-    static final IntNum WHITE_COLOR_111;
+    static final FString LABEL11_TYPE_REPL;
+    static final FString LABEL9_TYPE;
+    static final IntNum LABEL9_TEXT_COLOR;
     static final SimpleSymbol LABEL9_SYM;
-    static final FString LABEL_TYPE_109;
-    static final FString LABEL_TYPE_108;
-    static final IntNum WHITE_COLOR_107;
+    static final FString LABEL9_TYPE_REPL;
+    static final FString LABEL8_TYPE;
+    static final IntNum LABEL8_TEXT_COLOR;
     static final SimpleSymbol LABEL8_SYM;
-    static final FString LABEL_TYPE_105;
-    static final FString LABEL_TYPE_104;
-    static final IntNum RED_COLOR_103;
+    static final FString LABEL8_TYPE_REPL;
+    static final FString LABEL7_TYPE;
+    static final IntNum LABEL7_TEXT_COLOR;
     static final SimpleSymbol LABEL7_SYM;
-    static final FString LABEL_TYPE_101;
-    static final FString LABEL_TYPE_100;
-    static final IntNum RED_COLOR_99;
+    static final FString LABEL7_TYPE_REPL;
+    static final FString LABEL6_TYPE;
+    static final IntNum LABEL6_TEXT_COLOR;
     static final SimpleSymbol FONT_ITALIC_SYM;
     static final SimpleSymbol LABEL6_SYM;
-    static final FString LABEL_TYPE_96;
-    static final FString LABEL_TYPE_95;
-    static final IntNum GREEN_COLOR_94;
+    static final FString LABEL6_TYPE_REPL;
+    static final FString LABEL5_TYPE;
+    static final IntNum LABEL5_TEXT_COLOR;
     static final SimpleSymbol LABEL5_SYM;
-    static final FString LABEL_TYPE_92;
-    static final FString IMAGE_TYPE_91;
-    static final IntNum FIFTY_POINT_90;
-    static final IntNum ONE_FIFTY_89;
+    static final FString LABEL5_TYPE_REPL;
+    static final FString IMAGE9_TYPE;
+    static final IntNum LEG_IMAGE_HEIGHT;
+    static final IntNum LEG_IMAGE_WIDTH;
     static final SimpleSymbol IMAGE9_SYM;
-    static final FString IMAGE_TYPE_87;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_86;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_85;
-    static final FString IMAGE_TYPE_84;
+    static final FString IMAGE9_TYPE_REPL;
+    static final FString NSL1_TYPE;
+    static final FString NSL1_TYPE_REPL;
+    static final FString IMAGE6_TYPE;
     static final SimpleSymbol IMAGE6_SYM;
-    static final FString IMAGE_TYPE_82;
+    static final FString IMAGE6_TYPE_REPL;
     static final SimpleSymbol LASTLEG_CLICK_SYM;
-    static final FString BUTTON_TYPE_80;
-    static final IntNum BLACK_COLOR_79;
-    static final IntNum WHITE_COLOR_NO_ALPHA_78;
+    static final FString LASTLEG_TYPE;
+    static final IntNum LASTLEG_TEXT_COLOR;
+    static final IntNum LASTLEG_BACKGROUND_COLOR;
     static final SimpleSymbol LASTLEG_SYM;
-    static final FString BUTTON_TYPE_76;
-    static final FString IMAGE_TYPE_75;
+    static final FString LASTLEG_TYPE_REPL;
+    static final FString IMAGE5_TYPE;
     static final SimpleSymbol IMAGE5_SYM;
-    static final FString IMAGE_TYPE_73;
+    static final FString IMAGE5_TYPE_REPL;
     static final SimpleSymbol SECONDLEG_CLICK_SYM;
-    static final FString BUTTON_TYPE_71;
-    static final IntNum WHITE_COLOR_70;
+    static final FString SECONDLEG_TYPE;
+    static final IntNum SECONDLEG_BACKGROUND_COLOR;
     static final SimpleSymbol SECONDLEG_SYM;
-    static final FString BUTTON_TYPE_68;
-    static final FString IMAGE_TYPE_67;
+    static final FString SECONDLEG_TYPE_REPL;
+    static final FString IMAGE4_TYPE;
     static final SimpleSymbol IMAGE4_SYM;
-    static final FString IMAGE_TYPE_65;
+    static final FString IMAGE4_TYPE_REPL;
     static final SimpleSymbol FIRSTLEG_CLICK_SYM;
-    static final FString BUTTON_TYPE_63;
-    static final IntNum SIXTY_62;
-    static final IntNum WHITE_COLOR_61;
+    static final FString FIRSTLEG_TYPE;
+    static final IntNum LEG_BUTTON_SIZE;
+    static final IntNum FIRSTLEG_BACKGROUND_COLOR;
     static final SimpleSymbol FIRSTLEG_SYM;
-    static final FString BUTTON_TYPE_59;
+    static final FString FIRSTLEG_TYPE_REPL;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol BUTTON1_CLICK_NAME_SYM;
     static final PairWithPosition BUTTON1_CLICK_LOC;
-    static final FString BUTTON_TYPE_55;
-    static final IntNum THIRTY_54;
+    static final FString BUTTON1_TYPE;
+    static final IntNum BUTTON1_SIZE;
     static final SimpleSymbol IMAGE_PROP_SYM;
-    static final IntNum WHITE_COLOR_52;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
     static final SimpleSymbol BUTTON1_SYM;
-    static final FString BUTTON_TYPE_50;
-    static final FString IMAGE_TYPE_49;
-    static final IntNum TEN_48;
+    static final FString BUTTON1_TYPE_REPL;
+    static final FString IMAGE12_TYPE;
+    static final IntNum SPACER_SIZE;
     static final SimpleSymbol IMAGE12_SYM;
-    static final FString IMAGE_TYPE_46;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_45;
+    static final FString IMAGE12_TYPE_REPL;
+    static final FString LEGOPTIONS_TYPE;
     static final SimpleSymbol LEGOPTIONS_SYM;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_43;
-    static final FString LABEL_TYPE_42;
-    static final IntNum WHITE_COLOR_41;
+    static final FString LEGOPTIONS_TYPE_REPL;
+    static final FString LABEL10_TYPE;
+    static final IntNum LABEL10_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_SYM;
-    static final IntNum ALIGN_CENTER_39;
+    static final IntNum ALIGN_CENTER;
     static final SimpleSymbol TEXT_ALIGNMENT_SYM;
     static final SimpleSymbol TEXT_PROP_SYM;
     static final SimpleSymbol FONT_BOLD_SYM;
     static final SimpleSymbol LABEL10_SYM;
-    static final FString LABEL_TYPE_34;
-    static final FString IMAGE_TYPE_33;
-    static final IntNum SMALL_HEIGHT_32;
+    static final FString LABEL10_TYPE_REPL;
+    static final FString IMAGE2_TYPE;
+    static final IntNum PAGEBREAK_HEIGHT;
     static final SimpleSymbol HEIGHT_SYM;
-    static final IntNum FILL_PARENT_30;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH_SYM;
     static final SimpleSymbol PICTURE_SYM;
     static final SimpleSymbol IMAGE2_SYM;
-    static final FString IMAGE_TYPE_26;
+    static final FString IMAGE2_TYPE_REPL;
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol INITIALIZE_NAME_SYM;
     static final SimpleSymbol BACK_PRESSED_SYM;
@@ -444,7 +444,7 @@ public class NorthsideL1 extends Form implements Runnable {
     static final SimpleSymbol TEXT_SYM;
     static final SimpleSymbol CLOSE_SCREEN_ANIMATION_SYM;
     static final SimpleSymbol NUMBER_SYM;
-    static final IntNum BLACK_COLOR_14;
+    static final IntNum SCREEN_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final SimpleSymbol MAKE_LEG_THREE_SYM;
     static final SimpleSymbol MAKE_LEG_TWO_SYM;
@@ -478,250 +478,250 @@ public class NorthsideL1 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            IMAGE_TYPE_206 = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_TYPE_205 = new FString("com.google.appinventor.components.runtime.Image");
-            LABEL_TYPE_204 = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL28_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Two words with the high word zero make a positive number, not a negative int. Worked
             // example: 0xFF00FF00 becomes 4278255360, the unsigned opaque green.
-            int[] words203 = new int[2];
-            words203[0] = -16711936;
-            GREEN_COLOR_203 = IntNum.make(words203);
+            int[] label28TextColorWords = new int[2];
+            label28TextColorWords[0] = -16711936;
+            LABEL28_TEXT_COLOR = IntNum.make(label28TextColorWords);
             LABEL28_SYM = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-            LABEL_TYPE_201 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_200 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words199 = new int[2];
-            words199[0] = -16711936;
-            GREEN_COLOR_199 = IntNum.make(words199);
+            LABEL28_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL27_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label27TextColorWords = new int[2];
+            label27TextColorWords[0] = -16711936;
+            LABEL27_TEXT_COLOR = IntNum.make(label27TextColorWords);
             LABEL27_SYM = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-            LABEL_TYPE_197 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_196 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words195 = new int[2];
+            LABEL27_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL26_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label26TextColorWords = new int[2];
             // A low word of -1 with a high word of zero gives 0xFFFFFFFF = 4294967295, opaque
             // white.
-            words195[0] = -1;
-            WHITE_COLOR_195 = IntNum.make(words195);
+            label26TextColorWords[0] = -1;
+            LABEL26_TEXT_COLOR = IntNum.make(label26TextColorWords);
             LABEL26_SYM = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-            LABEL_TYPE_193 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_192 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words191 = new int[2];
-            words191[0] = -1;
-            WHITE_COLOR_191 = IntNum.make(words191);
+            LABEL26_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label25TextColorWords = new int[2];
+            label25TextColorWords[0] = -1;
+            LABEL25_TEXT_COLOR = IntNum.make(label25TextColorWords);
             LABEL25_SYM = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-            LABEL_TYPE_189 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_188 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words187 = new int[2];
-            words187[0] = -16711936;
-            GREEN_COLOR_187 = IntNum.make(words187);
+            LABEL25_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label24TextColorWords = new int[2];
+            label24TextColorWords[0] = -16711936;
+            LABEL24_TEXT_COLOR = IntNum.make(label24TextColorWords);
             LABEL24_SYM = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-            LABEL_TYPE_185 = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE_TYPE_184 = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL24_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE11_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE11_SYM = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
-            IMAGE_TYPE_182 = new FString("com.google.appinventor.components.runtime.Image");
-            VERTICAL_ARRANGEMENT_TYPE_181 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT_TYPE_180 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            IMAGE_TYPE_179 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            NSL3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            NSL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE8_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE8_SYM = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
-            IMAGE_TYPE_177 = new FString("com.google.appinventor.components.runtime.Image");
-            LABEL_TYPE_176 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words175 = new int[2];
-            words175[0] = -16711936;
-            GREEN_COLOR_175 = IntNum.make(words175);
+            IMAGE8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label23TextColorWords = new int[2];
+            label23TextColorWords[0] = -16711936;
+            LABEL23_TEXT_COLOR = IntNum.make(label23TextColorWords);
             LABEL23_SYM = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-            LABEL_TYPE_173 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_172 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words171 = new int[2];
+            LABEL23_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label22TextColorWords = new int[2];
             // A low word of -65536 gives 0xFFFF0000 = 4294901760, opaque red.
-            words171[0] = -65536;
-            RED_COLOR_171 = IntNum.make(words171);
+            label22TextColorWords[0] = -65536;
+            LABEL22_TEXT_COLOR = IntNum.make(label22TextColorWords);
             LABEL22_SYM = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-            LABEL_TYPE_169 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_168 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words167 = new int[2];
-            words167[0] = -16711936;
-            GREEN_COLOR_167 = IntNum.make(words167);
+            LABEL22_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label21TextColorWords = new int[2];
+            label21TextColorWords[0] = -16711936;
+            LABEL21_TEXT_COLOR = IntNum.make(label21TextColorWords);
             LABEL21_SYM = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            LABEL_TYPE_165 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_164 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words163 = new int[2];
-            words163[0] = -16711936;
-            GREEN_COLOR_163 = IntNum.make(words163);
+            LABEL21_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label20TextColorWords = new int[2];
+            label20TextColorWords[0] = -16711936;
+            LABEL20_TEXT_COLOR = IntNum.make(label20TextColorWords);
             LABEL20_SYM = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            LABEL_TYPE_161 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_160 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words159 = new int[2];
-            words159[0] = -1;
-            WHITE_COLOR_159 = IntNum.make(words159);
+            LABEL20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label19TextColorWords = new int[2];
+            label19TextColorWords[0] = -1;
+            LABEL19_TEXT_COLOR = IntNum.make(label19TextColorWords);
             LABEL19_SYM = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            LABEL_TYPE_157 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_156 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words155 = new int[2];
-            words155[0] = -65536;
-            RED_COLOR_155 = IntNum.make(words155);
+            LABEL19_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label18TextColorWords = new int[2];
+            label18TextColorWords[0] = -65536;
+            LABEL18_TEXT_COLOR = IntNum.make(label18TextColorWords);
             LABEL18_SYM = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            LABEL_TYPE_153 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_152 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words151 = new int[2];
-            words151[0] = -65536;
-            RED_COLOR_151 = IntNum.make(words151);
+            LABEL18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label17TextColorWords = new int[2];
+            label17TextColorWords[0] = -65536;
+            LABEL17_TEXT_COLOR = IntNum.make(label17TextColorWords);
             LABEL17_SYM = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            LABEL_TYPE_149 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_148 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words147 = new int[2];
-            words147[0] = -16711936;
-            GREEN_COLOR_147 = IntNum.make(words147);
+            LABEL17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL29_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label29TextColorWords = new int[2];
+            label29TextColorWords[0] = -16711936;
+            LABEL29_TEXT_COLOR = IntNum.make(label29TextColorWords);
             LABEL29_SYM = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-            LABEL_TYPE_145 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_144 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words143 = new int[2];
-            words143[0] = -65536;
-            RED_COLOR_143 = IntNum.make(words143);
+            LABEL29_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label16TextColorWords = new int[2];
+            label16TextColorWords[0] = -65536;
+            LABEL16_TEXT_COLOR = IntNum.make(label16TextColorWords);
             LABEL16_SYM = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            LABEL_TYPE_141 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_140 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words139 = new int[2];
-            words139[0] = -16711936;
-            GREEN_COLOR_139 = IntNum.make(words139);
+            LABEL16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label15TextColorWords = new int[2];
+            label15TextColorWords[0] = -16711936;
+            LABEL15_TEXT_COLOR = IntNum.make(label15TextColorWords);
             LABEL15_SYM = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            LABEL_TYPE_137 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_136 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words135 = new int[2];
-            words135[0] = -65536;
-            RED_COLOR_135 = IntNum.make(words135);
+            LABEL15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label14TextColorWords = new int[2];
+            label14TextColorWords[0] = -65536;
+            LABEL14_TEXT_COLOR = IntNum.make(label14TextColorWords);
             LABEL14_SYM = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            LABEL_TYPE_133 = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE_TYPE_132 = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE10_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE10_SYM = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
-            IMAGE_TYPE_130 = new FString("com.google.appinventor.components.runtime.Image");
-            VERTICAL_ARRANGEMENT_TYPE_129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT_TYPE_128 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            IMAGE_TYPE_127 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            NSL2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            NSL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE7_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE7_SYM = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-            IMAGE_TYPE_125 = new FString("com.google.appinventor.components.runtime.Image");
-            LABEL_TYPE_124 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words123 = new int[2];
-            words123[0] = -65536;
-            RED_COLOR_123 = IntNum.make(words123);
+            IMAGE7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label13TextColorWords = new int[2];
+            label13TextColorWords[0] = -65536;
+            LABEL13_TEXT_COLOR = IntNum.make(label13TextColorWords);
             LABEL13_SYM = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            LABEL_TYPE_121 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_120 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words119 = new int[2];
-            words119[0] = -65536;
-            RED_COLOR_119 = IntNum.make(words119);
+            LABEL13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label12TextColorWords = new int[2];
+            label12TextColorWords[0] = -65536;
+            LABEL12_TEXT_COLOR = IntNum.make(label12TextColorWords);
             LABEL12_SYM = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            LABEL_TYPE_117 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_116 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words115 = new int[2];
-            words115[0] = -65536;
-            RED_COLOR_115 = IntNum.make(words115);
+            LABEL12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label11TextColorWords = new int[2];
+            label11TextColorWords[0] = -65536;
+            LABEL11_TEXT_COLOR = IntNum.make(label11TextColorWords);
             LABEL11_SYM = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            LABEL_TYPE_113 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_112 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words111 = new int[2];
-            words111[0] = -1;
-            WHITE_COLOR_111 = IntNum.make(words111);
+            LABEL11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label9TextColorWords = new int[2];
+            label9TextColorWords[0] = -1;
+            LABEL9_TEXT_COLOR = IntNum.make(label9TextColorWords);
             LABEL9_SYM = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            LABEL_TYPE_109 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_108 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words107 = new int[2];
-            words107[0] = -1;
-            WHITE_COLOR_107 = IntNum.make(words107);
+            LABEL9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label8TextColorWords = new int[2];
+            label8TextColorWords[0] = -1;
+            LABEL8_TEXT_COLOR = IntNum.make(label8TextColorWords);
             LABEL8_SYM = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            LABEL_TYPE_105 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_104 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words103 = new int[2];
-            words103[0] = -65536;
-            RED_COLOR_103 = IntNum.make(words103);
+            LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label7TextColorWords = new int[2];
+            label7TextColorWords[0] = -65536;
+            LABEL7_TEXT_COLOR = IntNum.make(label7TextColorWords);
             LABEL7_SYM = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            LABEL_TYPE_101 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_100 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words99 = new int[2];
-            words99[0] = -65536;
-            RED_COLOR_99 = IntNum.make(words99);
+            LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label6TextColorWords = new int[2];
+            label6TextColorWords[0] = -65536;
+            LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
             FONT_ITALIC_SYM = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             LABEL6_SYM = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            LABEL_TYPE_96 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_95 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words94 = new int[2];
-            words94[0] = -16711936;
-            GREEN_COLOR_94 = IntNum.make(words94);
+            LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label5TextColorWords = new int[2];
+            label5TextColorWords[0] = -16711936;
+            LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
             LABEL5_SYM = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            LABEL_TYPE_92 = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE_TYPE_91 = new FString("com.google.appinventor.components.runtime.Image");
-            FIFTY_POINT_90 = IntNum.make(50);
-            ONE_FIFTY_89 = IntNum.make(150);
+            LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE9_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            LEG_IMAGE_HEIGHT = IntNum.make(50);
+            LEG_IMAGE_WIDTH = IntNum.make(150);
             IMAGE9_SYM = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
-            IMAGE_TYPE_87 = new FString("com.google.appinventor.components.runtime.Image");
-            VERTICAL_ARRANGEMENT_TYPE_86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT_TYPE_85 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            IMAGE_TYPE_84 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            NSL1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            NSL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE6_SYM = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            IMAGE_TYPE_82 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             LASTLEG_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("lastleg$Click").readResolve();
-            BUTTON_TYPE_80 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words79 = new int[2];
+            LASTLEG_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            int[] lastlegTextColorWords = new int[2];
             // A low word of -16777216 gives 0xFF000000 = 4278190080, opaque black.
-            words79[0] = -16777216;
-            BLACK_COLOR_79 = IntNum.make(words79);
+            lastlegTextColorWords[0] = -16777216;
+            LASTLEG_TEXT_COLOR = IntNum.make(lastlegTextColorWords);
             // Made from a plain int, so the alpha byte is zero: 0x00FFFFFF.
-            WHITE_COLOR_NO_ALPHA_78 = IntNum.make(16777215);
+            LASTLEG_BACKGROUND_COLOR = IntNum.make(16777215);
             LASTLEG_SYM = (SimpleSymbol) new SimpleSymbol("lastleg").readResolve();
-            BUTTON_TYPE_76 = new FString("com.google.appinventor.components.runtime.Button");
-            IMAGE_TYPE_75 = new FString("com.google.appinventor.components.runtime.Image");
+            LASTLEG_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE5_SYM = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            IMAGE_TYPE_73 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SECONDLEG_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("secondleg$Click").readResolve();
-            BUTTON_TYPE_71 = new FString("com.google.appinventor.components.runtime.Button");
-            WHITE_COLOR_70 = IntNum.make(16777215);
+            SECONDLEG_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SECONDLEG_BACKGROUND_COLOR = IntNum.make(16777215);
             SECONDLEG_SYM = (SimpleSymbol) new SimpleSymbol("secondleg").readResolve();
-            BUTTON_TYPE_68 = new FString("com.google.appinventor.components.runtime.Button");
-            IMAGE_TYPE_67 = new FString("com.google.appinventor.components.runtime.Image");
+            SECONDLEG_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE4_SYM = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            IMAGE_TYPE_65 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             FIRSTLEG_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("firstleg$Click").readResolve();
-            BUTTON_TYPE_63 = new FString("com.google.appinventor.components.runtime.Button");
-            SIXTY_62 = IntNum.make(60);
-            WHITE_COLOR_61 = IntNum.make(16777215);
+            FIRSTLEG_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            LEG_BUTTON_SIZE = IntNum.make(60);
+            FIRSTLEG_BACKGROUND_COLOR = IntNum.make(16777215);
             FIRSTLEG_SYM = (SimpleSymbol) new SimpleSymbol("firstleg").readResolve();
-            BUTTON_TYPE_59 = new FString("com.google.appinventor.components.runtime.Button");
+            FIRSTLEG_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_NAME_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             BUTTON1_CLICK_LOC = PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1413322093584_0.34255208159186-0/youngandroidproject/../src/valvadex/ai_sampleuser/SJBP_V3/NorthsideL1.yail",
                     340090);
-            BUTTON_TYPE_55 = new FString("com.google.appinventor.components.runtime.Button");
-            THIRTY_54 = IntNum.make(30);
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_SIZE = IntNum.make(30);
             IMAGE_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            WHITE_COLOR_52 = IntNum.make(16777215);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
             BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON_TYPE_50 = new FString("com.google.appinventor.components.runtime.Button");
-            IMAGE_TYPE_49 = new FString("com.google.appinventor.components.runtime.Image");
-            TEN_48 = IntNum.make(10);
+            BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE12_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            SPACER_SIZE = IntNum.make(10);
             IMAGE12_SYM = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
-            IMAGE_TYPE_46 = new FString("com.google.appinventor.components.runtime.Image");
-            HORIZONTAL_ARRANGEMENT_TYPE_45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            LEGOPTIONS_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LEGOPTIONS_SYM = (SimpleSymbol) new SimpleSymbol("legoptions").readResolve();
-            HORIZONTAL_ARRANGEMENT_TYPE_43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_TYPE_42 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words41 = new int[2];
-            words41[0] = -1;
-            WHITE_COLOR_41 = IntNum.make(words41);
+            LEGOPTIONS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label10TextColorWords = new int[2];
+            label10TextColorWords[0] = -1;
+            LABEL10_TEXT_COLOR = IntNum.make(label10TextColorWords);
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Text alignment code 1, used only for Label10.
-            ALIGN_CENTER_39 = IntNum.make(1);
+            ALIGN_CENTER = IntNum.make(1);
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL10_SYM = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            LABEL_TYPE_34 = new FString("com.google.appinventor.components.runtime.Label");
-            IMAGE_TYPE_33 = new FString("com.google.appinventor.components.runtime.Image");
-            SMALL_HEIGHT_32 = IntNum.make(25);
+            LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            PAGEBREAK_HEIGHT = IntNum.make(25);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // -2 is the fill-parent size code, used for widths only.
-            FILL_PARENT_30 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             IMAGE2_SYM = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            IMAGE_TYPE_26 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             INITIALIZE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("NorthsideL1$Initialize").readResolve();
             BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -735,9 +735,9 @@ public class NorthsideL1 extends Form implements Runnable {
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             CLOSE_SCREEN_ANIMATION_SYM = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] words14 = new int[2];
-            words14[0] = -16777216;
-            BLACK_COLOR_14 = IntNum.make(words14);
+            int[] screenBackgroundColorWords = new int[2];
+            screenBackgroundColorWords[0] = -16777216;
+            SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundColorWords);
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             MAKE_LEG_THREE_SYM = (SimpleSymbol) new SimpleSymbol("p$MakeLegThree").readResolve();
             MAKE_LEG_TWO_SYM = (SimpleSymbol) new SimpleSymbol("p$MakeLegTwo").readResolve();
@@ -769,20 +769,20 @@ public class NorthsideL1 extends Form implements Runnable {
         // value, exist before anything below reads them. A module that is not Runnable raises
         // WrongType.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) runtimeModule;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Two environments are created. One is named after the screen and holds components and
         // handlers. The other, with "-global-vars" appended to the name, holds global variables.
         // Worked example: "NorthsideL1" and "NorthsideL1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYM));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN_SYM), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_SYM), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define finishes running this body.
         NorthsideL1 = null;
         form$Mnname$Mnsymbol = SCREEN_SYM;
@@ -792,43 +792,43 @@ public class NorthsideL1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        Object reloadedModule = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedRunnable;
         try {
-            runnable2 = (Runnable) runtimeModule2;
+            reloadedRunnable = (Runnable) reloadedModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
         }
-        runnable2.run();
+        reloadedRunnable.run();
         // The REPL flag counts as set for any value other than Boolean.FALSE, including null. It
         // is read again at each step rather than cached.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the thunk is handed straight to the current form. In compiled mode the
-            // Alt thunk is queued instead, and $define stores the value that thunk returns.
+            // Value thunk is queued instead, and $define stores the value that thunk returns.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CLEAR_LEGS_SYM, clearLegPanelsThunk), result);
         } else {
-            addToGlobalVars(CLEAR_LEGS_SYM, clearLegPanelsAltThunk);
+            addToGlobalVars(CLEAR_LEGS_SYM, clearLegPanelsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAKE_LEG_ONE_SYM, makeLegOneThunk), result);
         } else {
-            addToGlobalVars(MAKE_LEG_ONE_SYM, makeLegOneAltThunk);
+            addToGlobalVars(MAKE_LEG_ONE_SYM, makeLegOneValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAKE_LEG_TWO_SYM, makeLegTwoThunk), result);
         } else {
-            addToGlobalVars(MAKE_LEG_TWO_SYM, makeLegTwoAltThunk);
+            addToGlobalVars(MAKE_LEG_TWO_SYM, makeLegTwoValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MAKE_LEG_THREE_SYM, makeLegThreeThunk), result);
         } else {
-            addToGlobalVars(MAKE_LEG_THREE_SYM, makeLegThreeAltThunk);
+            addToGlobalVars(MAKE_LEG_THREE_SYM, makeLegThreeValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These five screen properties are the same ones formSetup sets, and the two lists
             // must agree. The REPL applies them at once, while compiled mode defers them until
             // after global variables exist.
-            runtime.setAndCoerceProperty$Ex(SCREEN_SYM, BACKGROUND_COLOR_SYM, BLACK_COLOR_14, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN_SYM, BACKGROUND_COLOR_SYM, SCREEN_BACKGROUND_COLOR, NUMBER_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN_SYM, CLOSE_SCREEN_ANIMATION_SYM, "slidevertical", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN_SYM, OPEN_SCREEN_ANIMATION_SYM, "slidevertical", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -869,37 +869,37 @@ public class NorthsideL1 extends Form implements Runnable {
         // $define's first pass stores it.
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE_TYPE_26, IMAGE2_SYM, configureImage2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE2_TYPE_REPL, IMAGE2_SYM, configureImage2Thunk), result);
         } else {
-            addToComponents(SCREEN_SYM, IMAGE_TYPE_33, IMAGE2_SYM, configureImage2AltThunk);
+            addToComponents(SCREEN_SYM, IMAGE2_TYPE, IMAGE2_SYM, configureImage2AltThunk);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, LABEL_TYPE_34, LABEL10_SYM, configureLabel10Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, LABEL10_TYPE_REPL, LABEL10_SYM, configureLabel10Thunk), result);
         } else {
-            addToComponents(SCREEN_SYM, LABEL_TYPE_42, LABEL10_SYM, configureLabel10AltThunk);
+            addToComponents(SCREEN_SYM, LABEL10_TYPE, LABEL10_SYM, configureLabel10AltThunk);
         }
         // legoptions must be declared before Image12, Button1, firstleg, Image4, secondleg, Image5
         // and lastleg, because they all name it as their container.
         legoptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, HORIZONTAL_ARRANGEMENT_TYPE_43, LEGOPTIONS_SYM, configureLegOptionsThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, LEGOPTIONS_TYPE_REPL, LEGOPTIONS_SYM, configureLegOptionsThunk), result);
         } else {
-            addToComponents(SCREEN_SYM, HORIZONTAL_ARRANGEMENT_TYPE_45, LEGOPTIONS_SYM, configureLegOptionsAltThunk);
+            addToComponents(SCREEN_SYM, LEGOPTIONS_TYPE, LEGOPTIONS_SYM, configureLegOptionsAltThunk);
         }
         // Children of legoptions are declared in display order: spacer, return button, leg one,
         // spacer, leg two, spacer, leg three.
         Image12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE_TYPE_46, IMAGE12_SYM, configureImage12Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE12_TYPE_REPL, IMAGE12_SYM, configureImage12Thunk), result);
         } else {
-            addToComponents(LEGOPTIONS_SYM, IMAGE_TYPE_49, IMAGE12_SYM, configureImage12AltThunk);
+            addToComponents(LEGOPTIONS_SYM, IMAGE12_TYPE, IMAGE12_SYM, configureImage12AltThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_50, BUTTON1_SYM, configureButton1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON1_TYPE_REPL, BUTTON1_SYM, configureButton1Thunk), result);
         } else {
-            addToComponents(LEGOPTIONS_SYM, BUTTON_TYPE_55, BUTTON1_SYM, configureButton1AltThunk);
+            addToComponents(LEGOPTIONS_SYM, BUTTON1_TYPE, BUTTON1_SYM, configureButton1AltThunk);
         }
         // Binding and event registration for Button1 follow its component declaration.
         // dispatchEvent also checks that the bound component is the one firing, so the component
@@ -917,9 +917,9 @@ public class NorthsideL1 extends Form implements Runnable {
         }
         firstleg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_59, FIRSTLEG_SYM, configureFirstlegThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, FIRSTLEG_TYPE_REPL, FIRSTLEG_SYM, configureFirstlegThunk), result);
         } else {
-            addToComponents(LEGOPTIONS_SYM, BUTTON_TYPE_63, FIRSTLEG_SYM, configureFirstlegAltThunk);
+            addToComponents(LEGOPTIONS_SYM, FIRSTLEG_TYPE, FIRSTLEG_SYM, configureFirstlegAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FIRSTLEG_CLICK_SYM, firstleg$Click);
@@ -934,15 +934,15 @@ public class NorthsideL1 extends Form implements Runnable {
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE_TYPE_65, IMAGE4_SYM, configureImage4Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE4_TYPE_REPL, IMAGE4_SYM, configureImage4Thunk), result);
         } else {
-            addToComponents(LEGOPTIONS_SYM, IMAGE_TYPE_67, IMAGE4_SYM, configureImage4AltThunk);
+            addToComponents(LEGOPTIONS_SYM, IMAGE4_TYPE, IMAGE4_SYM, configureImage4AltThunk);
         }
         secondleg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_68, SECONDLEG_SYM, configureSecondlegThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, SECONDLEG_TYPE_REPL, SECONDLEG_SYM, configureSecondlegThunk), result);
         } else {
-            addToComponents(LEGOPTIONS_SYM, BUTTON_TYPE_71, SECONDLEG_SYM, configureSecondlegAltThunk);
+            addToComponents(LEGOPTIONS_SYM, SECONDLEG_TYPE, SECONDLEG_SYM, configureSecondlegAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SECONDLEG_CLICK_SYM, secondleg$Click);
@@ -957,15 +957,15 @@ public class NorthsideL1 extends Form implements Runnable {
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE_TYPE_73, IMAGE5_SYM, configureImage5Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, IMAGE5_TYPE_REPL, IMAGE5_SYM, configureImage5Thunk), result);
         } else {
-            addToComponents(LEGOPTIONS_SYM, IMAGE_TYPE_75, IMAGE5_SYM, configureImage5AltThunk);
+            addToComponents(LEGOPTIONS_SYM, IMAGE5_TYPE, IMAGE5_SYM, configureImage5AltThunk);
         }
         lastleg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, BUTTON_TYPE_76, LASTLEG_SYM, configureLastlegThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEGOPTIONS_SYM, LASTLEG_TYPE_REPL, LASTLEG_SYM, configureLastlegThunk), result);
         } else {
-            addToComponents(LEGOPTIONS_SYM, BUTTON_TYPE_80, LASTLEG_SYM, configureLastlegAltThunk);
+            addToComponents(LEGOPTIONS_SYM, LASTLEG_TYPE, LASTLEG_SYM, configureLastlegAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LASTLEG_CLICK_SYM, lastleg$Click);
@@ -980,213 +980,213 @@ public class NorthsideL1 extends Form implements Runnable {
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE_TYPE_82, IMAGE6_SYM, configureImage6Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE6_TYPE_REPL, IMAGE6_SYM, configureImage6Thunk), result);
         } else {
-            addToComponents(SCREEN_SYM, IMAGE_TYPE_84, IMAGE6_SYM, configureImage6AltThunk);
+            addToComponents(SCREEN_SYM, IMAGE6_TYPE, IMAGE6_SYM, configureImage6AltThunk);
         }
         // The three leg panels pass Boolean.FALSE as their init thunk. They take their default
         // properties, and $define's configure pass skips them.
         nsl1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_85, NSL1_SYM, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, NSL1_TYPE_REPL, NSL1_SYM, Boolean.FALSE), result);
         } else {
-            addToComponents(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_86, NSL1_SYM, Boolean.FALSE);
+            addToComponents(SCREEN_SYM, NSL1_TYPE, NSL1_SYM, Boolean.FALSE);
         }
         // Each panel's contents follow the panel itself: a header image, direction labels, and a
         // final image.
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, IMAGE_TYPE_87, IMAGE9_SYM, configureImage9Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, IMAGE9_TYPE_REPL, IMAGE9_SYM, configureImage9Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, IMAGE_TYPE_91, IMAGE9_SYM, configureImage9AltThunk);
+            addToComponents(NSL1_SYM, IMAGE9_TYPE, IMAGE9_SYM, configureImage9AltThunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_92, LABEL5_SYM, configureLabel5Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL5_TYPE_REPL, LABEL5_SYM, configureLabel5Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, LABEL_TYPE_95, LABEL5_SYM, configureLabel5AltThunk);
+            addToComponents(NSL1_SYM, LABEL5_TYPE, LABEL5_SYM, configureLabel5AltThunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_96, LABEL6_SYM, configureLabel6Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL6_TYPE_REPL, LABEL6_SYM, configureLabel6Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, LABEL_TYPE_100, LABEL6_SYM, configureLabel6AltThunk);
+            addToComponents(NSL1_SYM, LABEL6_TYPE, LABEL6_SYM, configureLabel6AltThunk);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_101, LABEL7_SYM, configureLabel7Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL7_TYPE_REPL, LABEL7_SYM, configureLabel7Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, LABEL_TYPE_104, LABEL7_SYM, configureLabel7AltThunk);
+            addToComponents(NSL1_SYM, LABEL7_TYPE, LABEL7_SYM, configureLabel7AltThunk);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_105, LABEL8_SYM, configureLabel8Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL8_TYPE_REPL, LABEL8_SYM, configureLabel8Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, LABEL_TYPE_108, LABEL8_SYM, configureLabel8AltThunk);
+            addToComponents(NSL1_SYM, LABEL8_TYPE, LABEL8_SYM, configureLabel8AltThunk);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_109, LABEL9_SYM, configureLabel9Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL9_TYPE_REPL, LABEL9_SYM, configureLabel9Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, LABEL_TYPE_112, LABEL9_SYM, configureLabel9AltThunk);
+            addToComponents(NSL1_SYM, LABEL9_TYPE, LABEL9_SYM, configureLabel9AltThunk);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_113, LABEL11_SYM, configureLabel11Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL11_TYPE_REPL, LABEL11_SYM, configureLabel11Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, LABEL_TYPE_116, LABEL11_SYM, configureLabel11AltThunk);
+            addToComponents(NSL1_SYM, LABEL11_TYPE, LABEL11_SYM, configureLabel11AltThunk);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_117, LABEL12_SYM, configureLabel12Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL12_TYPE_REPL, LABEL12_SYM, configureLabel12Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, LABEL_TYPE_120, LABEL12_SYM, configureLabel12AltThunk);
+            addToComponents(NSL1_SYM, LABEL12_TYPE, LABEL12_SYM, configureLabel12AltThunk);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL_TYPE_121, LABEL13_SYM, configureLabel13Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, LABEL13_TYPE_REPL, LABEL13_SYM, configureLabel13Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, LABEL_TYPE_124, LABEL13_SYM, configureLabel13AltThunk);
+            addToComponents(NSL1_SYM, LABEL13_TYPE, LABEL13_SYM, configureLabel13AltThunk);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, IMAGE_TYPE_125, IMAGE7_SYM, configureImage7Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL1_SYM, IMAGE7_TYPE_REPL, IMAGE7_SYM, configureImage7Thunk), result);
         } else {
-            addToComponents(NSL1_SYM, IMAGE_TYPE_127, IMAGE7_SYM, configureImage7AltThunk);
+            addToComponents(NSL1_SYM, IMAGE7_TYPE, IMAGE7_SYM, configureImage7AltThunk);
         }
         nsl2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_128, NSL2_SYM, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, NSL2_TYPE_REPL, NSL2_SYM, Boolean.FALSE), result);
         } else {
-            addToComponents(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_129, NSL2_SYM, Boolean.FALSE);
+            addToComponents(SCREEN_SYM, NSL2_TYPE, NSL2_SYM, Boolean.FALSE);
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, IMAGE_TYPE_130, IMAGE10_SYM, configureImage10Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, IMAGE10_TYPE_REPL, IMAGE10_SYM, configureImage10Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, IMAGE_TYPE_132, IMAGE10_SYM, configureImage10AltThunk);
+            addToComponents(NSL2_SYM, IMAGE10_TYPE, IMAGE10_SYM, configureImage10AltThunk);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_133, LABEL14_SYM, configureLabel14Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL14_TYPE_REPL, LABEL14_SYM, configureLabel14Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_136, LABEL14_SYM, configureLabel14AltThunk);
+            addToComponents(NSL2_SYM, LABEL14_TYPE, LABEL14_SYM, configureLabel14AltThunk);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_137, LABEL15_SYM, configureLabel15Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL15_TYPE_REPL, LABEL15_SYM, configureLabel15Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_140, LABEL15_SYM, configureLabel15AltThunk);
+            addToComponents(NSL2_SYM, LABEL15_TYPE, LABEL15_SYM, configureLabel15AltThunk);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_141, LABEL16_SYM, configureLabel16Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL16_TYPE_REPL, LABEL16_SYM, configureLabel16Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_144, LABEL16_SYM, configureLabel16AltThunk);
+            addToComponents(NSL2_SYM, LABEL16_TYPE, LABEL16_SYM, configureLabel16AltThunk);
         }
         Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_145, LABEL29_SYM, configureLabel29Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL29_TYPE_REPL, LABEL29_SYM, configureLabel29Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_148, LABEL29_SYM, configureLabel29AltThunk);
+            addToComponents(NSL2_SYM, LABEL29_TYPE, LABEL29_SYM, configureLabel29AltThunk);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_149, LABEL17_SYM, configureLabel17Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL17_TYPE_REPL, LABEL17_SYM, configureLabel17Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_152, LABEL17_SYM, configureLabel17AltThunk);
+            addToComponents(NSL2_SYM, LABEL17_TYPE, LABEL17_SYM, configureLabel17AltThunk);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_153, LABEL18_SYM, configureLabel18Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL18_TYPE_REPL, LABEL18_SYM, configureLabel18Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_156, LABEL18_SYM, configureLabel18AltThunk);
+            addToComponents(NSL2_SYM, LABEL18_TYPE, LABEL18_SYM, configureLabel18AltThunk);
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_157, LABEL19_SYM, configureLabel19Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL19_TYPE_REPL, LABEL19_SYM, configureLabel19Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_160, LABEL19_SYM, configureLabel19AltThunk);
+            addToComponents(NSL2_SYM, LABEL19_TYPE, LABEL19_SYM, configureLabel19AltThunk);
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_161, LABEL20_SYM, configureLabel20Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL20_TYPE_REPL, LABEL20_SYM, configureLabel20Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_164, LABEL20_SYM, configureLabel20AltThunk);
+            addToComponents(NSL2_SYM, LABEL20_TYPE, LABEL20_SYM, configureLabel20AltThunk);
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_165, LABEL21_SYM, configureLabel21Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL21_TYPE_REPL, LABEL21_SYM, configureLabel21Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_168, LABEL21_SYM, configureLabel21AltThunk);
+            addToComponents(NSL2_SYM, LABEL21_TYPE, LABEL21_SYM, configureLabel21AltThunk);
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_169, LABEL22_SYM, configureLabel22Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL22_TYPE_REPL, LABEL22_SYM, configureLabel22Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_172, LABEL22_SYM, configureLabel22AltThunk);
+            addToComponents(NSL2_SYM, LABEL22_TYPE, LABEL22_SYM, configureLabel22AltThunk);
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL_TYPE_173, LABEL23_SYM, configureLabel23Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, LABEL23_TYPE_REPL, LABEL23_SYM, configureLabel23Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, LABEL_TYPE_176, LABEL23_SYM, configureLabel23AltThunk);
+            addToComponents(NSL2_SYM, LABEL23_TYPE, LABEL23_SYM, configureLabel23AltThunk);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, IMAGE_TYPE_177, IMAGE8_SYM, configureImage8Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL2_SYM, IMAGE8_TYPE_REPL, IMAGE8_SYM, configureImage8Thunk), result);
         } else {
-            addToComponents(NSL2_SYM, IMAGE_TYPE_179, IMAGE8_SYM, configureImage8AltThunk);
+            addToComponents(NSL2_SYM, IMAGE8_TYPE, IMAGE8_SYM, configureImage8AltThunk);
         }
         nsl3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_180, NSL3_SYM, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, NSL3_TYPE_REPL, NSL3_SYM, Boolean.FALSE), result);
         } else {
-            addToComponents(SCREEN_SYM, VERTICAL_ARRANGEMENT_TYPE_181, NSL3_SYM, Boolean.FALSE);
+            addToComponents(SCREEN_SYM, NSL3_TYPE, NSL3_SYM, Boolean.FALSE);
         }
         Image11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, IMAGE_TYPE_182, IMAGE11_SYM, configureImage11Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, IMAGE11_TYPE_REPL, IMAGE11_SYM, configureImage11Thunk), result);
         } else {
-            addToComponents(NSL3_SYM, IMAGE_TYPE_184, IMAGE11_SYM, configureImage11AltThunk);
+            addToComponents(NSL3_SYM, IMAGE11_TYPE, IMAGE11_SYM, configureImage11AltThunk);
         }
         Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_185, LABEL24_SYM, configureLabel24Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL24_TYPE_REPL, LABEL24_SYM, configureLabel24Thunk), result);
         } else {
-            addToComponents(NSL3_SYM, LABEL_TYPE_188, LABEL24_SYM, configureLabel24AltThunk);
+            addToComponents(NSL3_SYM, LABEL24_TYPE, LABEL24_SYM, configureLabel24AltThunk);
         }
         Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_189, LABEL25_SYM, configureLabel25Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL25_TYPE_REPL, LABEL25_SYM, configureLabel25Thunk), result);
         } else {
-            addToComponents(NSL3_SYM, LABEL_TYPE_192, LABEL25_SYM, configureLabel25AltThunk);
+            addToComponents(NSL3_SYM, LABEL25_TYPE, LABEL25_SYM, configureLabel25AltThunk);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_193, LABEL26_SYM, configureLabel26Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL26_TYPE_REPL, LABEL26_SYM, configureLabel26Thunk), result);
         } else {
-            addToComponents(NSL3_SYM, LABEL_TYPE_196, LABEL26_SYM, configureLabel26AltThunk);
+            addToComponents(NSL3_SYM, LABEL26_TYPE, LABEL26_SYM, configureLabel26AltThunk);
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_197, LABEL27_SYM, configureLabel27Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL27_TYPE_REPL, LABEL27_SYM, configureLabel27Thunk), result);
         } else {
-            addToComponents(NSL3_SYM, LABEL_TYPE_200, LABEL27_SYM, configureLabel27AltThunk);
+            addToComponents(NSL3_SYM, LABEL27_TYPE, LABEL27_SYM, configureLabel27AltThunk);
         }
         Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL_TYPE_201, LABEL28_SYM, configureLabel28Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(NSL3_SYM, LABEL28_TYPE_REPL, LABEL28_SYM, configureLabel28Thunk), result);
         } else {
-            addToComponents(NSL3_SYM, LABEL_TYPE_204, LABEL28_SYM, configureLabel28AltThunk);
+            addToComponents(NSL3_SYM, LABEL28_TYPE, LABEL28_SYM, configureLabel28AltThunk);
         }
         // Image3 is a direct child of the screen, declared last so it sits below the three panels.
         // clearLegPanels also hides it.
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE_TYPE_205, IMAGE3_SYM, configureImage3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_SYM, IMAGE3_TYPE_REPL, IMAGE3_SYM, configureImage3Thunk), result);
         } else {
-            addToComponents(SCREEN_SYM, IMAGE_TYPE_206, IMAGE3_SYM, configureImage3AltThunk);
+            addToComponents(SCREEN_SYM, IMAGE3_TYPE, IMAGE3_SYM, configureImage3AltThunk);
         }
         // Called after every declaration in this body, in both modes.
         runtime.initRuntime();
@@ -1209,7 +1209,7 @@ public class NorthsideL1 extends Form implements Runnable {
      * applied later by the click handlers.
      */
     static Procedure clearLegPanelsValue() {
-        return clearLegPanelsProcThunk;
+        return clearLegPanelsAltThunk;
     }
 
     /**
@@ -1232,7 +1232,7 @@ public class NorthsideL1 extends Form implements Runnable {
     }
 
     static Procedure makeLegOneValue() {
-        return makeLegOneProcThunk;
+        return makeLegOneAltThunk;
     }
 
     static Object makeLegOneAlt() throws Throwable {
@@ -1240,7 +1240,7 @@ public class NorthsideL1 extends Form implements Runnable {
     }
 
     static Procedure makeLegTwoValue() {
-        return makeLegTwoProcThunk;
+        return makeLegTwoAltThunk;
     }
 
     static Object makeLegTwoAlt() throws Throwable {
@@ -1256,7 +1256,7 @@ public class NorthsideL1 extends Form implements Runnable {
     }
 
     static Procedure makeLegThreeValue() {
-        return makeLegThreeProcThunk;
+        return makeLegThreeAltThunk;
     }
 
     static Object makeLegThreeAlt() throws Throwable {
@@ -1268,7 +1268,7 @@ public class NorthsideL1 extends Form implements Runnable {
      * here is what the back and return handlers pass when closing the screen.
      */
     static Object formSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN_SYM, BACKGROUND_COLOR_SYM, BLACK_COLOR_14, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN_SYM, BACKGROUND_COLOR_SYM, SCREEN_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_SYM, CLOSE_SCREEN_ANIMATION_SYM, "slidevertical", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_SYM, OPEN_SCREEN_ANIMATION_SYM, "slidevertical", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1305,8 +1305,8 @@ public class NorthsideL1 extends Form implements Runnable {
      */
     static Object configureImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PICTURE_SYM, "pagebreak.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, WIDTH_SYM, FILL_PARENT_30, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, SMALL_HEIGHT_32, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, PAGEBREAK_HEIGHT, NUMBER_SYM);
     }
 
     /**
@@ -1315,8 +1315,8 @@ public class NorthsideL1 extends Form implements Runnable {
      */
     static Object configureImage2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, PICTURE_SYM, "pagebreak.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, WIDTH_SYM, FILL_PARENT_30, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, SMALL_HEIGHT_32, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE2_SYM, HEIGHT_SYM, PAGEBREAK_HEIGHT, NUMBER_SYM);
     }
 
     /**
@@ -1326,29 +1326,29 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_PROP_SYM, "Don't be afraid. Choose a leg!", TEXT_SYM);
         // Alignment code 1 centres the text.
-        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_ALIGNMENT_SYM, ALIGN_CENTER_39, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_ALIGNMENT_SYM, ALIGN_CENTER, NUMBER_SYM);
         // The colour is the unsigned value 0xFFFFFFFF, opaque white.
-        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_COLOR_SYM, WHITE_COLOR_41, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, WIDTH_SYM, FILL_PARENT_30, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_COLOR_SYM, LABEL10_TEXT_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     static Object configureLabel10Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_PROP_SYM, "Don't be afraid. Choose a leg!", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_ALIGNMENT_SYM, ALIGN_CENTER_39, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_COLOR_SYM, WHITE_COLOR_41, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, WIDTH_SYM, FILL_PARENT_30, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_ALIGNMENT_SYM, ALIGN_CENTER, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_COLOR_SYM, LABEL10_TEXT_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     /**
      * legoptions fills the width. Its children keep their own fixed sizes.
      */
     static Object configureLegOptions() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LEGOPTIONS_SYM, WIDTH_SYM, FILL_PARENT_30, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LEGOPTIONS_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     static Object configureLegOptionsAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LEGOPTIONS_SYM, WIDTH_SYM, FILL_PARENT_30, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LEGOPTIONS_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     /**
@@ -1356,14 +1356,14 @@ public class NorthsideL1 extends Form implements Runnable {
      */
     static Object configureImage12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, PICTURE_SYM, "spacer.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, WIDTH_SYM, TEN_48, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, HEIGHT_SYM, TEN_48, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, WIDTH_SYM, SPACER_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, HEIGHT_SYM, SPACER_SIZE, NUMBER_SYM);
     }
 
     static Object configureImage12Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, PICTURE_SYM, "spacer.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, WIDTH_SYM, TEN_48, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, HEIGHT_SYM, TEN_48, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, WIDTH_SYM, SPACER_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE12_SYM, HEIGHT_SYM, SPACER_SIZE, NUMBER_SYM);
     }
 
     /**
@@ -1372,17 +1372,17 @@ public class NorthsideL1 extends Form implements Runnable {
     static Object configureButton1() throws Throwable {
         // 16777215 is 0x00FFFFFF: red, green and blue at full strength with an alpha byte of zero.
         // The same value is used for all four buttons' background colour.
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR_52, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, BUTTON1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, IMAGE_PROP_SYM, "return-icon.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, THIRTY_54, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_SYM, THIRTY_54, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, BUTTON1_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_SYM, BUTTON1_SIZE, NUMBER_SYM);
     }
 
     static Object configureButton1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR_52, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, BUTTON1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, IMAGE_PROP_SYM, "return-icon.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, THIRTY_54, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_SYM, THIRTY_54, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, BUTTON1_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_SYM, BUTTON1_SIZE, NUMBER_SYM);
     }
 
     /**
@@ -1400,17 +1400,17 @@ public class NorthsideL1 extends Form implements Runnable {
      * resizes all three.
      */
     static Object configureFirstleg() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR_61, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, BACKGROUND_COLOR_SYM, FIRSTLEG_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, IMAGE_PROP_SYM, "1leg.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, WIDTH_SYM, SIXTY_62, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, HEIGHT_SYM, SIXTY_62, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, WIDTH_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, HEIGHT_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
     }
 
     static Object configureFirstlegAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR_61, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, BACKGROUND_COLOR_SYM, FIRSTLEG_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, IMAGE_PROP_SYM, "1leg.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, WIDTH_SYM, SIXTY_62, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, HEIGHT_SYM, SIXTY_62, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, WIDTH_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(FIRSTLEG_SYM, HEIGHT_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
     }
 
     /**
@@ -1439,17 +1439,17 @@ public class NorthsideL1 extends Form implements Runnable {
     }
 
     static Object configureSecondleg() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR_70, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, BACKGROUND_COLOR_SYM, SECONDLEG_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, IMAGE_PROP_SYM, "2leg.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, WIDTH_SYM, SIXTY_62, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, HEIGHT_SYM, SIXTY_62, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, WIDTH_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, HEIGHT_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
     }
 
     static Object configureSecondlegAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR_70, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, BACKGROUND_COLOR_SYM, SECONDLEG_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, IMAGE_PROP_SYM, "2leg.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, WIDTH_SYM, SIXTY_62, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, HEIGHT_SYM, SIXTY_62, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, WIDTH_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(SECONDLEG_SYM, HEIGHT_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
     }
 
     /**
@@ -1476,19 +1476,19 @@ public class NorthsideL1 extends Form implements Runnable {
      * 0xFF000000, opaque black.
      */
     static Object configureLastleg() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR_NO_ALPHA_78, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, BACKGROUND_COLOR_SYM, LASTLEG_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, IMAGE_PROP_SYM, "3leg.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, TEXT_COLOR_SYM, BLACK_COLOR_79, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, WIDTH_SYM, SIXTY_62, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, HEIGHT_SYM, SIXTY_62, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, TEXT_COLOR_SYM, LASTLEG_TEXT_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, WIDTH_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, HEIGHT_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
     }
 
     static Object configureLastlegAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR_NO_ALPHA_78, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, BACKGROUND_COLOR_SYM, LASTLEG_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, IMAGE_PROP_SYM, "3leg.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, TEXT_COLOR_SYM, BLACK_COLOR_79, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, WIDTH_SYM, SIXTY_62, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, HEIGHT_SYM, SIXTY_62, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, TEXT_COLOR_SYM, LASTLEG_TEXT_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, WIDTH_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LASTLEG_SYM, HEIGHT_SYM, LEG_BUTTON_SIZE, NUMBER_SYM);
     }
 
     /**
@@ -1504,14 +1504,14 @@ public class NorthsideL1 extends Form implements Runnable {
 
     static Object configureImage6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, PICTURE_SYM, "pagebreak.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, WIDTH_SYM, FILL_PARENT_30, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, HEIGHT_SYM, SMALL_HEIGHT_32, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, HEIGHT_SYM, PAGEBREAK_HEIGHT, NUMBER_SYM);
     }
 
     static Object configureImage6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, PICTURE_SYM, "pagebreak.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, WIDTH_SYM, FILL_PARENT_30, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, HEIGHT_SYM, SMALL_HEIGHT_32, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, HEIGHT_SYM, PAGEBREAK_HEIGHT, NUMBER_SYM);
     }
 
     /**
@@ -1519,14 +1519,14 @@ public class NorthsideL1 extends Form implements Runnable {
      */
     static Object configureImage9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, PICTURE_SYM, "firstlegB.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, WIDTH_SYM, ONE_FIFTY_89, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, HEIGHT_SYM, FIFTY_POINT_90, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, WIDTH_SYM, LEG_IMAGE_WIDTH, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, HEIGHT_SYM, LEG_IMAGE_HEIGHT, NUMBER_SYM);
     }
 
     static Object configureImage9Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, PICTURE_SYM, "firstlegB.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, WIDTH_SYM, ONE_FIFTY_89, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, HEIGHT_SYM, FIFTY_POINT_90, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, WIDTH_SYM, LEG_IMAGE_WIDTH, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE9_SYM, HEIGHT_SYM, LEG_IMAGE_HEIGHT, NUMBER_SYM);
     }
 
     /**
@@ -1537,14 +1537,14 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_PROP_SYM,
                 " \t\u2190 \tLeft \tStart: Frozo's Parking Lot (1000 Lafayette St Santa Clara CA) \t0.0 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, GREEN_COLOR_94, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, LABEL5_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel5Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_PROP_SYM,
                 " \t\u2190 \tLeft \tStart: Frozo's Parking Lot (1000 Lafayette St Santa Clara CA) \t0.0 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, GREEN_COLOR_94, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_COLOR_SYM, LABEL5_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -1555,14 +1555,14 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_PROP_SYM, "0.0 \t\u2192 \tRight \tExit right onto Benton St \t0.0 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_COLOR_SYM, RED_COLOR_99, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_COLOR_SYM, LABEL6_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel6Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_PROP_SYM, "0.0 \t\u2192 \tRight \tExit right onto Benton St \t0.0 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_COLOR_SYM, RED_COLOR_99, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_COLOR_SYM, LABEL6_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel7() throws Throwable {
@@ -1570,7 +1570,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_PROP_SYM, "0.4 \t\u2192 \tRight \tTurn right onto El Camino Real \t0.4 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_COLOR_SYM, RED_COLOR_103, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_COLOR_SYM, LABEL7_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel7Alt() throws Throwable {
@@ -1578,7 +1578,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_PROP_SYM, "0.4 \t\u2192 \tRight \tTurn right onto El Camino Real \t0.4 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_COLOR_SYM, RED_COLOR_103, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_COLOR_SYM, LABEL7_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -1589,14 +1589,14 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_PROP_SYM, "0.7 \t\u2191 \tStraight \tContinue onto The Alameda \t1.1 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_COLOR_SYM, WHITE_COLOR_107, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_COLOR_SYM, LABEL8_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_PROP_SYM, "0.7 \t\u2191 \tStraight \tContinue onto The Alameda \t1.1 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_COLOR_SYM, WHITE_COLOR_107, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_COLOR_SYM, LABEL8_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -1606,14 +1606,14 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_PROP_SYM,
                 "2.0 \t\u2191 \tStraight \tContinue onto W Santa Clara St \t3.1 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_COLOR_SYM, WHITE_COLOR_111, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_COLOR_SYM, LABEL9_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel9Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_PROP_SYM,
                 "2.0 \t\u2191 \tStraight \tContinue onto W Santa Clara St \t3.1 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_COLOR_SYM, WHITE_COLOR_111, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_COLOR_SYM, LABEL9_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -1624,7 +1624,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_PROP_SYM, "0.5 \t\u2192 \tRight \tTurn right onto S Almaden Blvd \t3.6 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_COLOR_SYM, RED_COLOR_115, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_COLOR_SYM, LABEL11_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel11Alt() throws Throwable {
@@ -1632,21 +1632,21 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_PROP_SYM, "0.5 \t\u2192 \tRight \tTurn right onto S Almaden Blvd \t3.6 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_COLOR_SYM, RED_COLOR_115, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_COLOR_SYM, LABEL11_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_PROP_SYM, "0.6 \t\u2192 \tRight \tTurn right onto Woz Way \t4.2 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_COLOR_SYM, RED_COLOR_119, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_COLOR_SYM, LABEL12_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel12Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_PROP_SYM, "0.6 \t\u2192 \tRight \tTurn right onto Woz Way \t4.2 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_COLOR_SYM, RED_COLOR_119, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_COLOR_SYM, LABEL12_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel13() throws Throwable {
@@ -1655,7 +1655,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_PROP_SYM,
                 "0.2 \t\u2192 \tRight \tRG#1 Right into Discovery Meadow Monopoly Board (Woz Wy & San Carlos St) \t4.4 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_COLOR_SYM, RED_COLOR_123, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_COLOR_SYM, LABEL13_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel13Alt() throws Throwable {
@@ -1664,7 +1664,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_PROP_SYM,
                 "0.2 \t\u2192 \tRight \tRG#1 Right into Discovery Meadow Monopoly Board (Woz Wy & San Carlos St) \t4.4 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_COLOR_SYM, RED_COLOR_123, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_COLOR_SYM, LABEL13_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureImage7() throws Throwable {
@@ -1679,14 +1679,14 @@ public class NorthsideL1 extends Form implements Runnable {
 
     static Object configureImage10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, PICTURE_SYM, "secondlegB.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, WIDTH_SYM, ONE_FIFTY_89, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, HEIGHT_SYM, FIFTY_POINT_90, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, WIDTH_SYM, LEG_IMAGE_WIDTH, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, HEIGHT_SYM, LEG_IMAGE_HEIGHT, NUMBER_SYM);
     }
 
     static Object configureImage10Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, PICTURE_SYM, "secondlegB.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, WIDTH_SYM, ONE_FIFTY_89, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, HEIGHT_SYM, FIFTY_POINT_90, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, WIDTH_SYM, LEG_IMAGE_WIDTH, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE10_SYM, HEIGHT_SYM, LEG_IMAGE_HEIGHT, NUMBER_SYM);
     }
 
     /**
@@ -1697,7 +1697,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_PROP_SYM, "0.2 \t\u2192 \tRight \tExit right onto San Carlos St \t4.6 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_COLOR_SYM, RED_COLOR_135, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_COLOR_SYM, LABEL14_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel14Alt() throws Throwable {
@@ -1705,19 +1705,19 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_PROP_SYM, "0.2 \t\u2192 \tRight \tExit right onto San Carlos St \t4.6 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_COLOR_SYM, RED_COLOR_135, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_COLOR_SYM, LABEL14_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_PROP_SYM, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t4.9 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_COLOR_SYM, GREEN_COLOR_139, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_COLOR_SYM, LABEL15_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel15Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_PROP_SYM, "0.3 \t\u2190 \tLeft \tTurn left onto S Market St \t4.9 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_COLOR_SYM, GREEN_COLOR_139, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_COLOR_SYM, LABEL15_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel16() throws Throwable {
@@ -1725,7 +1725,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_PROP_SYM, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t5.5 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_COLOR_SYM, RED_COLOR_143, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_COLOR_SYM, LABEL16_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel16Alt() throws Throwable {
@@ -1733,19 +1733,19 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_PROP_SYM, "0.6 \t\u2192 \tRight \tTurn right onto W St James St \t5.5 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_COLOR_SYM, RED_COLOR_143, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_COLOR_SYM, LABEL16_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL29_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL29_SYM, TEXT_PROP_SYM, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t5.8 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL29_SYM, TEXT_COLOR_SYM, GREEN_COLOR_147, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL29_SYM, TEXT_COLOR_SYM, LABEL29_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel29Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL29_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL29_SYM, TEXT_PROP_SYM, "0.3 \t\u2190 \tLeft \tTurn left onto N 4th St \t5.8 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL29_SYM, TEXT_COLOR_SYM, GREEN_COLOR_147, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL29_SYM, TEXT_COLOR_SYM, LABEL29_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel17() throws Throwable {
@@ -1753,7 +1753,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_PROP_SYM, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t6.5 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_COLOR_SYM, RED_COLOR_151, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_COLOR_SYM, LABEL17_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel17Alt() throws Throwable {
@@ -1761,61 +1761,61 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_PROP_SYM, "0.6 \t\u2192 \tRight \tTurn right onto Jackson St \t6.5 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_COLOR_SYM, RED_COLOR_151, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_COLOR_SYM, LABEL17_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_PROP_SYM, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t6.7 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_COLOR_SYM, RED_COLOR_155, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_COLOR_SYM, LABEL18_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel18Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_PROP_SYM, "0.2 \t\u2192 \tRight \tTurn right onto N 7th St \t6.7 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_COLOR_SYM, RED_COLOR_155, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_COLOR_SYM, LABEL18_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_PROP_SYM,
                 "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t7.7 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_COLOR_SYM, WHITE_COLOR_159, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_COLOR_SYM, LABEL19_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel19Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_PROP_SYM,
                 "1.0 \t\u2191 \tStraight \tContinue straight through SJSU campus \t7.7 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_COLOR_SYM, WHITE_COLOR_159, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_COLOR_SYM, LABEL19_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_PROP_SYM, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t8.0 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_COLOR_SYM, GREEN_COLOR_163, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_COLOR_SYM, LABEL20_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel20Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_PROP_SYM, "0.3 \t\u2190 \tLeft \tTurn left onto E San Salvador St \t8.0 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_COLOR_SYM, GREEN_COLOR_163, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_COLOR_SYM, LABEL20_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_PROP_SYM, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t8.3 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_COLOR_SYM, GREEN_COLOR_167, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_COLOR_SYM, LABEL21_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel21Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_PROP_SYM, "0.3 \t\u2190 \tLeft \tTurn left onto S 11th St \t8.3 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_COLOR_SYM, GREEN_COLOR_167, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_COLOR_SYM, LABEL21_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel22() throws Throwable {
@@ -1823,7 +1823,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_PROP_SYM, "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t8.8 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_COLOR_SYM, RED_COLOR_171, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_COLOR_SYM, LABEL22_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel22Alt() throws Throwable {
@@ -1831,7 +1831,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_PROP_SYM, "0.5 \t\u2192 \tRight \tTurn right onto E Santa Clara St \t8.8 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_COLOR_SYM, RED_COLOR_171, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_COLOR_SYM, LABEL22_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -1842,7 +1842,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_PROP_SYM,
                 "0.5 \t\u2190 \tLeft \tRG#2 left into Roosevelt Park (Santa Clara St & 19th St San Jose CA) \t9.3",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_COLOR_SYM, GREEN_COLOR_175, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_COLOR_SYM, LABEL23_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel23Alt() throws Throwable {
@@ -1850,7 +1850,7 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_PROP_SYM,
                 "0.5 \t\u2190 \tLeft \tRG#2 left into Roosevelt Park (Santa Clara St & 19th St San Jose CA) \t9.3",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_COLOR_SYM, GREEN_COLOR_175, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_COLOR_SYM, LABEL23_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureImage8() throws Throwable {
@@ -1865,28 +1865,28 @@ public class NorthsideL1 extends Form implements Runnable {
 
     static Object configureImage11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, PICTURE_SYM, "thirdlegB.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, WIDTH_SYM, ONE_FIFTY_89, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, HEIGHT_SYM, FIFTY_POINT_90, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, WIDTH_SYM, LEG_IMAGE_WIDTH, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, HEIGHT_SYM, LEG_IMAGE_HEIGHT, NUMBER_SYM);
     }
 
     static Object configureImage11Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, PICTURE_SYM, "thirdlegB.png", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, WIDTH_SYM, ONE_FIFTY_89, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, HEIGHT_SYM, FIFTY_POINT_90, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, WIDTH_SYM, LEG_IMAGE_WIDTH, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE11_SYM, HEIGHT_SYM, LEG_IMAGE_HEIGHT, NUMBER_SYM);
     }
 
     static Object configureLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL24_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL24_SYM, TEXT_PROP_SYM, "0.1 \t\u2190 \tLeft \tExit right onto Santa Clara St \t9.4",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL24_SYM, TEXT_COLOR_SYM, GREEN_COLOR_187, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL24_SYM, TEXT_COLOR_SYM, LABEL24_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel24Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL24_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL24_SYM, TEXT_PROP_SYM, "0.1 \t\u2190 \tLeft \tExit right onto Santa Clara St \t9.4",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL24_SYM, TEXT_COLOR_SYM, GREEN_COLOR_187, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL24_SYM, TEXT_COLOR_SYM, LABEL24_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -1897,40 +1897,40 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL25_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL25_SYM, TEXT_PROP_SYM, "2.0 \t\u2191 \tStraight \tContinue onto The Alameda \t11.3 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL25_SYM, TEXT_COLOR_SYM, WHITE_COLOR_191, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL25_SYM, TEXT_COLOR_SYM, LABEL25_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel25Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL25_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL25_SYM, TEXT_PROP_SYM, "2.0 \t\u2191 \tStraight \tContinue onto The Alameda \t11.3 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL25_SYM, TEXT_COLOR_SYM, WHITE_COLOR_191, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL25_SYM, TEXT_COLOR_SYM, LABEL25_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL26_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_PROP_SYM, "2.0 \t\u2191 \tStraight \tContinue onto El Camino Real \t13.3 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_COLOR_SYM, WHITE_COLOR_195, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_COLOR_SYM, LABEL26_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel26Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL26_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_PROP_SYM, "2.0 \t\u2191 \tStraight \tContinue onto El Camino Real \t13.3 ",
                 TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_COLOR_SYM, WHITE_COLOR_195, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_COLOR_SYM, LABEL26_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL27_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_PROP_SYM, "0.7 \t\u2190 \tLeft \tTurn left onto Benton St \t14.0 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_COLOR_SYM, GREEN_COLOR_199, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_COLOR_SYM, LABEL27_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel27Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL27_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_PROP_SYM, "0.7 \t\u2190 \tLeft \tTurn left onto Benton St \t14.0 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_COLOR_SYM, GREEN_COLOR_199, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_COLOR_SYM, LABEL27_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -1940,14 +1940,14 @@ public class NorthsideL1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL28_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL28_SYM, TEXT_PROP_SYM,
                 "0.4 \t\u2190 \tLeft \tEnd: Frozo's Parking Lot (1000 Lafayette St Santa Clara CA) \t14.4 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL28_SYM, TEXT_COLOR_SYM, GREEN_COLOR_203, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL28_SYM, TEXT_COLOR_SYM, LABEL28_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object configureLabel28Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL28_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL28_SYM, TEXT_PROP_SYM,
                 "0.4 \t\u2190 \tLeft \tEnd: Frozo's Parking Lot (1000 Lafayette St Santa Clara CA) \t14.4 ", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL28_SYM, TEXT_COLOR_SYM, GREEN_COLOR_203, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL28_SYM, TEXT_COLOR_SYM, LABEL28_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -2157,18 +2157,18 @@ public class NorthsideL1 extends Form implements Runnable {
             // otherwise return FALSE as the container.
             addToFormEnvironment(SCREEN_SYM, this);
             LList events = events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventCell;
             // Registers each queued (component . event) pair. The list is walked without
             // reversing, so registration runs in reverse order of declaration. A list that ends in
             // anything other than the empty list raises WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
-                    pair = (Pair) rest;
-                    rest = pair;
+                    eventCell = (Pair) rest;
+                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventCell.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String registeredComponentName = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -2182,73 +2182,73 @@ public class NorthsideL1 extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 // addToGlobalVars prepends, so reversing restores declaration order.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+                Pair varCell;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
-                        pair1 = (Pair) rest;
-                        rest = pair1;
+                        varCell = (Pair) rest;
+                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varCell.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
                         // Each entry's first element must be a Symbol, or WrongType is raised
                         // naming add-to-global-var-environment.
-                        symbol = (Symbol) var;
-                        var = symbol;
+                        varSymbol = (Symbol) var;
+                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The stored value is whatever the thunk returns, not the thunk itself. The
                     // click handlers later apply the value bound under p$CLEAR and the p$MakeLeg
                     // names as a procedure, so these thunks must return something callable.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair thunkCell;
                 // Deferred form work runs after global variables exist and before any component is
                 // created. In compiled mode this is where the formSetup promise is forced, which
                 // sets the screen colour, animations, scrolling and title.
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                     try {
-                        pair2 = (Pair) rest;
-                        rest = pair2;
+                        thunkCell = (Pair) rest;
+                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     // Forcing a Promise evaluates its thunk at most once, so forcing the same
                     // entry again would not reapply the screen properties.
-                    misc.force(pair2.getCar());
+                    misc.force(thunkCell.getCar());
                 }
                 // Reversing restores declaration order, which always puts each container ahead of
                 // its children. For example, legoptions is created before Image12, Button1 and the
                 // leg buttons, and nsl1 is created before Image9 and Label5.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+                Pair createCell;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
                     try {
-                        pair3 = (Pair) rest;
-                        rest = pair3;
+                        createCell = (Pair) rest;
+                        rest = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
-                        containerName = symbol;
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound. Either it is the screen (bound at line
                     // 1880), or it was added earlier in this same loop.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Constructs the class named by the type string, passing the container to its
                     // constructor.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2256,26 +2256,26 @@ public class NorthsideL1 extends Form implements Runnable {
                     // component symbol. Each component symbol needs a matching public field,
                     // spelled the same, for example legoptions, nsl1 and Image12.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol nameSymbol;
+                    Symbol componentSymbol;
                     try {
-                        nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
+                        componentSymbol = (Symbol) component$Mnname;
+                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                Pair pair4;
+                Pair initCell;
                 // Second pass. Properties are applied only after every component exists, so a
                 // configure thunk can refer to any component on the screen.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
-                        pair4 = (Pair) rest;
-                        rest = pair4;
+                        initCell = (Pair) rest;
+                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initCell.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A Boolean.FALSE thunk means the component has nothing to configure. nsl1,
@@ -2284,17 +2284,17 @@ public class NorthsideL1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
+                Pair initializeCell;
                 // Third pass. Each component's Initialize callback runs after all components are
                 // built and configured.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
-                        pair5 = (Pair) rest;
-                        rest = pair5;
+                        initializeCell = (Pair) rest;
+                        rest = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2318,18 +2318,18 @@ public class NorthsideL1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) remaining;
+                remaining = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2339,9 +2339,9 @@ public class NorthsideL1 extends Form implements Runnable {
             }
             // Names are collected in reverse and then reversed in place, so they are joined in
             // argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2366,152 +2366,134 @@ public class NorthsideL1 extends Form implements Runnable {
      */
     public NorthsideL1() {
         ModuleInfo.register(this);
-        NorthsideL1$frame frame1 = new NorthsideL1$frame();
-        frame1.$main = this;
-        SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
+        NorthsideL1$frame frame = new NorthsideL1$frame();
+        frame.$main = this;
         // The last argument packs the arity as maximum << 12 | minimum. Worked example: 4097 = 1
         // << 12 | 1, exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT_SYM;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
         // 8194 = 2 << 12 | 2, exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // 8193 = 2 << 12 | 1, one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = ADD_TO_COMPONENTS_SYM;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
         // 16388 = 4 << 12 | 4, exactly four arguments, matching container, type, name and thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = SEND_ERROR_SYM;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
-        process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // Arity 0 takes no arguments. This applies to this thunk and to every configure, procedure
         // and handler method that follows.
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         nullValueThunk = method;
-        $define = new ModuleMethod(frame1, 16, "$define", 0);
-        clearLegPanelsThunk = new ModuleMethod(frame1, 17, null, 0);
-        clearLegPanelsProcThunk = new ModuleMethod(frame1, 18, null, 0);
-        clearLegPanelsAltThunk = new ModuleMethod(frame1, 19, null, 0);
-        makeLegOneThunk = new ModuleMethod(frame1, 20, null, 0);
-        makeLegOneProcThunk = new ModuleMethod(frame1, 21, null, 0);
-        makeLegOneAltThunk = new ModuleMethod(frame1, 22, null, 0);
-        makeLegTwoThunk = new ModuleMethod(frame1, 23, null, 0);
-        makeLegTwoProcThunk = new ModuleMethod(frame1, 24, null, 0);
-        makeLegTwoAltThunk = new ModuleMethod(frame1, 25, null, 0);
-        makeLegThreeThunk = new ModuleMethod(frame1, 26, null, 0);
-        makeLegThreeProcThunk = new ModuleMethod(frame1, 27, null, 0);
-        makeLegThreeAltThunk = new ModuleMethod(frame1, 28, null, 0);
-        formSetupThunk = new ModuleMethod(frame1, 29, null, 0);
-        SimpleSymbol symbol12 = BACK_PRESSED_NAME_SYM;
-        NorthsideL1$BackPressed = new ModuleMethod(frame1, 30, symbol12, 0);
-        SimpleSymbol symbol13 = INITIALIZE_NAME_SYM;
-        NorthsideL1$Initialize = new ModuleMethod(frame1, 31, symbol13, 0);
-        configureImage2Thunk = new ModuleMethod(frame1, 32, null, 0);
-        configureImage2AltThunk = new ModuleMethod(frame1, 33, null, 0);
-        configureLabel10Thunk = new ModuleMethod(frame1, 34, null, 0);
-        configureLabel10AltThunk = new ModuleMethod(frame1, 35, null, 0);
-        configureLegOptionsThunk = new ModuleMethod(frame1, 36, null, 0);
-        configureLegOptionsAltThunk = new ModuleMethod(frame1, 37, null, 0);
-        configureImage12Thunk = new ModuleMethod(frame1, 38, null, 0);
-        configureImage12AltThunk = new ModuleMethod(frame1, 39, null, 0);
-        configureButton1Thunk = new ModuleMethod(frame1, 40, null, 0);
-        configureButton1AltThunk = new ModuleMethod(frame1, 41, null, 0);
-        SimpleSymbol symbol14 = BUTTON1_CLICK_NAME_SYM;
-        Button1$Click = new ModuleMethod(frame1, 42, symbol14, 0);
-        configureFirstlegThunk = new ModuleMethod(frame1, 43, null, 0);
-        configureFirstlegAltThunk = new ModuleMethod(frame1, 44, null, 0);
-        SimpleSymbol symbol15 = FIRSTLEG_CLICK_SYM;
-        firstleg$Click = new ModuleMethod(frame1, 45, symbol15, 0);
-        configureImage4Thunk = new ModuleMethod(frame1, 46, null, 0);
-        configureImage4AltThunk = new ModuleMethod(frame1, 47, null, 0);
-        configureSecondlegThunk = new ModuleMethod(frame1, 48, null, 0);
-        configureSecondlegAltThunk = new ModuleMethod(frame1, 49, null, 0);
-        SimpleSymbol symbol16 = SECONDLEG_CLICK_SYM;
-        secondleg$Click = new ModuleMethod(frame1, 50, symbol16, 0);
-        configureImage5Thunk = new ModuleMethod(frame1, 51, null, 0);
-        configureImage5AltThunk = new ModuleMethod(frame1, 52, null, 0);
-        configureLastlegThunk = new ModuleMethod(frame1, 53, null, 0);
-        configureLastlegAltThunk = new ModuleMethod(frame1, 54, null, 0);
-        SimpleSymbol symbol17 = LASTLEG_CLICK_SYM;
-        lastleg$Click = new ModuleMethod(frame1, 55, symbol17, 0);
-        configureImage6Thunk = new ModuleMethod(frame1, 56, null, 0);
-        configureImage6AltThunk = new ModuleMethod(frame1, 57, null, 0);
-        configureImage9Thunk = new ModuleMethod(frame1, 58, null, 0);
-        configureImage9AltThunk = new ModuleMethod(frame1, 59, null, 0);
-        configureLabel5Thunk = new ModuleMethod(frame1, 60, null, 0);
-        configureLabel5AltThunk = new ModuleMethod(frame1, 61, null, 0);
-        configureLabel6Thunk = new ModuleMethod(frame1, 62, null, 0);
-        configureLabel6AltThunk = new ModuleMethod(frame1, 63, null, 0);
-        configureLabel7Thunk = new ModuleMethod(frame1, 64, null, 0);
-        configureLabel7AltThunk = new ModuleMethod(frame1, 65, null, 0);
-        configureLabel8Thunk = new ModuleMethod(frame1, 66, null, 0);
-        configureLabel8AltThunk = new ModuleMethod(frame1, 67, null, 0);
-        configureLabel9Thunk = new ModuleMethod(frame1, 68, null, 0);
-        configureLabel9AltThunk = new ModuleMethod(frame1, 69, null, 0);
-        configureLabel11Thunk = new ModuleMethod(frame1, 70, null, 0);
-        configureLabel11AltThunk = new ModuleMethod(frame1, 71, null, 0);
-        configureLabel12Thunk = new ModuleMethod(frame1, 72, null, 0);
-        configureLabel12AltThunk = new ModuleMethod(frame1, 73, null, 0);
-        configureLabel13Thunk = new ModuleMethod(frame1, 74, null, 0);
-        configureLabel13AltThunk = new ModuleMethod(frame1, 75, null, 0);
-        configureImage7Thunk = new ModuleMethod(frame1, 76, null, 0);
-        configureImage7AltThunk = new ModuleMethod(frame1, 77, null, 0);
-        configureImage10Thunk = new ModuleMethod(frame1, 78, null, 0);
-        configureImage10AltThunk = new ModuleMethod(frame1, 79, null, 0);
-        configureLabel14Thunk = new ModuleMethod(frame1, 80, null, 0);
-        configureLabel14AltThunk = new ModuleMethod(frame1, 81, null, 0);
-        configureLabel15Thunk = new ModuleMethod(frame1, 82, null, 0);
-        configureLabel15AltThunk = new ModuleMethod(frame1, 83, null, 0);
-        configureLabel16Thunk = new ModuleMethod(frame1, 84, null, 0);
-        configureLabel16AltThunk = new ModuleMethod(frame1, 85, null, 0);
-        configureLabel29Thunk = new ModuleMethod(frame1, 86, null, 0);
-        configureLabel29AltThunk = new ModuleMethod(frame1, 87, null, 0);
-        configureLabel17Thunk = new ModuleMethod(frame1, 88, null, 0);
-        configureLabel17AltThunk = new ModuleMethod(frame1, 89, null, 0);
-        configureLabel18Thunk = new ModuleMethod(frame1, 90, null, 0);
-        configureLabel18AltThunk = new ModuleMethod(frame1, 91, null, 0);
-        configureLabel19Thunk = new ModuleMethod(frame1, 92, null, 0);
-        configureLabel19AltThunk = new ModuleMethod(frame1, 93, null, 0);
-        configureLabel20Thunk = new ModuleMethod(frame1, 94, null, 0);
-        configureLabel20AltThunk = new ModuleMethod(frame1, 95, null, 0);
-        configureLabel21Thunk = new ModuleMethod(frame1, 96, null, 0);
-        configureLabel21AltThunk = new ModuleMethod(frame1, 97, null, 0);
-        configureLabel22Thunk = new ModuleMethod(frame1, 98, null, 0);
-        configureLabel22AltThunk = new ModuleMethod(frame1, 99, null, 0);
-        configureLabel23Thunk = new ModuleMethod(frame1, 100, null, 0);
-        configureLabel23AltThunk = new ModuleMethod(frame1, 101, null, 0);
-        configureImage8Thunk = new ModuleMethod(frame1, 102, null, 0);
-        configureImage8AltThunk = new ModuleMethod(frame1, 103, null, 0);
-        configureImage11Thunk = new ModuleMethod(frame1, 104, null, 0);
-        configureImage11AltThunk = new ModuleMethod(frame1, 105, null, 0);
-        configureLabel24Thunk = new ModuleMethod(frame1, 106, null, 0);
-        configureLabel24AltThunk = new ModuleMethod(frame1, 107, null, 0);
-        configureLabel25Thunk = new ModuleMethod(frame1, 108, null, 0);
-        configureLabel25AltThunk = new ModuleMethod(frame1, 109, null, 0);
-        configureLabel26Thunk = new ModuleMethod(frame1, 110, null, 0);
-        configureLabel26AltThunk = new ModuleMethod(frame1, 111, null, 0);
-        configureLabel27Thunk = new ModuleMethod(frame1, 112, null, 0);
-        configureLabel27AltThunk = new ModuleMethod(frame1, 113, null, 0);
-        configureLabel28Thunk = new ModuleMethod(frame1, 114, null, 0);
-        configureLabel28AltThunk = new ModuleMethod(frame1, 115, null, 0);
-        configureImage3Thunk = new ModuleMethod(frame1, 116, null, 0);
-        configureImage3AltThunk = new ModuleMethod(frame1, 117, null, 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        clearLegPanelsThunk = new ModuleMethod(frame, 17, null, 0);
+        clearLegPanelsAltThunk = new ModuleMethod(frame, 18, null, 0);
+        clearLegPanelsValueThunk = new ModuleMethod(frame, 19, null, 0);
+        makeLegOneThunk = new ModuleMethod(frame, 20, null, 0);
+        makeLegOneAltThunk = new ModuleMethod(frame, 21, null, 0);
+        makeLegOneValueThunk = new ModuleMethod(frame, 22, null, 0);
+        makeLegTwoThunk = new ModuleMethod(frame, 23, null, 0);
+        makeLegTwoAltThunk = new ModuleMethod(frame, 24, null, 0);
+        makeLegTwoValueThunk = new ModuleMethod(frame, 25, null, 0);
+        makeLegThreeThunk = new ModuleMethod(frame, 26, null, 0);
+        makeLegThreeAltThunk = new ModuleMethod(frame, 27, null, 0);
+        makeLegThreeValueThunk = new ModuleMethod(frame, 28, null, 0);
+        formSetupThunk = new ModuleMethod(frame, 29, null, 0);
+        NorthsideL1$BackPressed = new ModuleMethod(frame, 30, BACK_PRESSED_NAME_SYM, 0);
+        NorthsideL1$Initialize = new ModuleMethod(frame, 31, INITIALIZE_NAME_SYM, 0);
+        configureImage2Thunk = new ModuleMethod(frame, 32, null, 0);
+        configureImage2AltThunk = new ModuleMethod(frame, 33, null, 0);
+        configureLabel10Thunk = new ModuleMethod(frame, 34, null, 0);
+        configureLabel10AltThunk = new ModuleMethod(frame, 35, null, 0);
+        configureLegOptionsThunk = new ModuleMethod(frame, 36, null, 0);
+        configureLegOptionsAltThunk = new ModuleMethod(frame, 37, null, 0);
+        configureImage12Thunk = new ModuleMethod(frame, 38, null, 0);
+        configureImage12AltThunk = new ModuleMethod(frame, 39, null, 0);
+        configureButton1Thunk = new ModuleMethod(frame, 40, null, 0);
+        configureButton1AltThunk = new ModuleMethod(frame, 41, null, 0);
+        Button1$Click = new ModuleMethod(frame, 42, BUTTON1_CLICK_NAME_SYM, 0);
+        configureFirstlegThunk = new ModuleMethod(frame, 43, null, 0);
+        configureFirstlegAltThunk = new ModuleMethod(frame, 44, null, 0);
+        firstleg$Click = new ModuleMethod(frame, 45, FIRSTLEG_CLICK_SYM, 0);
+        configureImage4Thunk = new ModuleMethod(frame, 46, null, 0);
+        configureImage4AltThunk = new ModuleMethod(frame, 47, null, 0);
+        configureSecondlegThunk = new ModuleMethod(frame, 48, null, 0);
+        configureSecondlegAltThunk = new ModuleMethod(frame, 49, null, 0);
+        secondleg$Click = new ModuleMethod(frame, 50, SECONDLEG_CLICK_SYM, 0);
+        configureImage5Thunk = new ModuleMethod(frame, 51, null, 0);
+        configureImage5AltThunk = new ModuleMethod(frame, 52, null, 0);
+        configureLastlegThunk = new ModuleMethod(frame, 53, null, 0);
+        configureLastlegAltThunk = new ModuleMethod(frame, 54, null, 0);
+        lastleg$Click = new ModuleMethod(frame, 55, LASTLEG_CLICK_SYM, 0);
+        configureImage6Thunk = new ModuleMethod(frame, 56, null, 0);
+        configureImage6AltThunk = new ModuleMethod(frame, 57, null, 0);
+        configureImage9Thunk = new ModuleMethod(frame, 58, null, 0);
+        configureImage9AltThunk = new ModuleMethod(frame, 59, null, 0);
+        configureLabel5Thunk = new ModuleMethod(frame, 60, null, 0);
+        configureLabel5AltThunk = new ModuleMethod(frame, 61, null, 0);
+        configureLabel6Thunk = new ModuleMethod(frame, 62, null, 0);
+        configureLabel6AltThunk = new ModuleMethod(frame, 63, null, 0);
+        configureLabel7Thunk = new ModuleMethod(frame, 64, null, 0);
+        configureLabel7AltThunk = new ModuleMethod(frame, 65, null, 0);
+        configureLabel8Thunk = new ModuleMethod(frame, 66, null, 0);
+        configureLabel8AltThunk = new ModuleMethod(frame, 67, null, 0);
+        configureLabel9Thunk = new ModuleMethod(frame, 68, null, 0);
+        configureLabel9AltThunk = new ModuleMethod(frame, 69, null, 0);
+        configureLabel11Thunk = new ModuleMethod(frame, 70, null, 0);
+        configureLabel11AltThunk = new ModuleMethod(frame, 71, null, 0);
+        configureLabel12Thunk = new ModuleMethod(frame, 72, null, 0);
+        configureLabel12AltThunk = new ModuleMethod(frame, 73, null, 0);
+        configureLabel13Thunk = new ModuleMethod(frame, 74, null, 0);
+        configureLabel13AltThunk = new ModuleMethod(frame, 75, null, 0);
+        configureImage7Thunk = new ModuleMethod(frame, 76, null, 0);
+        configureImage7AltThunk = new ModuleMethod(frame, 77, null, 0);
+        configureImage10Thunk = new ModuleMethod(frame, 78, null, 0);
+        configureImage10AltThunk = new ModuleMethod(frame, 79, null, 0);
+        configureLabel14Thunk = new ModuleMethod(frame, 80, null, 0);
+        configureLabel14AltThunk = new ModuleMethod(frame, 81, null, 0);
+        configureLabel15Thunk = new ModuleMethod(frame, 82, null, 0);
+        configureLabel15AltThunk = new ModuleMethod(frame, 83, null, 0);
+        configureLabel16Thunk = new ModuleMethod(frame, 84, null, 0);
+        configureLabel16AltThunk = new ModuleMethod(frame, 85, null, 0);
+        configureLabel29Thunk = new ModuleMethod(frame, 86, null, 0);
+        configureLabel29AltThunk = new ModuleMethod(frame, 87, null, 0);
+        configureLabel17Thunk = new ModuleMethod(frame, 88, null, 0);
+        configureLabel17AltThunk = new ModuleMethod(frame, 89, null, 0);
+        configureLabel18Thunk = new ModuleMethod(frame, 90, null, 0);
+        configureLabel18AltThunk = new ModuleMethod(frame, 91, null, 0);
+        configureLabel19Thunk = new ModuleMethod(frame, 92, null, 0);
+        configureLabel19AltThunk = new ModuleMethod(frame, 93, null, 0);
+        configureLabel20Thunk = new ModuleMethod(frame, 94, null, 0);
+        configureLabel20AltThunk = new ModuleMethod(frame, 95, null, 0);
+        configureLabel21Thunk = new ModuleMethod(frame, 96, null, 0);
+        configureLabel21AltThunk = new ModuleMethod(frame, 97, null, 0);
+        configureLabel22Thunk = new ModuleMethod(frame, 98, null, 0);
+        configureLabel22AltThunk = new ModuleMethod(frame, 99, null, 0);
+        configureLabel23Thunk = new ModuleMethod(frame, 100, null, 0);
+        configureLabel23AltThunk = new ModuleMethod(frame, 101, null, 0);
+        configureImage8Thunk = new ModuleMethod(frame, 102, null, 0);
+        configureImage8AltThunk = new ModuleMethod(frame, 103, null, 0);
+        configureImage11Thunk = new ModuleMethod(frame, 104, null, 0);
+        configureImage11AltThunk = new ModuleMethod(frame, 105, null, 0);
+        configureLabel24Thunk = new ModuleMethod(frame, 106, null, 0);
+        configureLabel24AltThunk = new ModuleMethod(frame, 107, null, 0);
+        configureLabel25Thunk = new ModuleMethod(frame, 108, null, 0);
+        configureLabel25AltThunk = new ModuleMethod(frame, 109, null, 0);
+        configureLabel26Thunk = new ModuleMethod(frame, 110, null, 0);
+        configureLabel26AltThunk = new ModuleMethod(frame, 111, null, 0);
+        configureLabel27Thunk = new ModuleMethod(frame, 112, null, 0);
+        configureLabel27AltThunk = new ModuleMethod(frame, 113, null, 0);
+        configureLabel28Thunk = new ModuleMethod(frame, 114, null, 0);
+        configureLabel28AltThunk = new ModuleMethod(frame, 115, null, 0);
+        configureImage3Thunk = new ModuleMethod(frame, 116, null, 0);
+        configureImage3AltThunk = new ModuleMethod(frame, 117, null, 0);
     }
 
     /**
