@@ -266,7 +266,6 @@ public class SouthsideL1$frame extends ModuleBody {
 			$main.androidLogForm(obj);
 			return Values.empty;
 		case 3:
-			SouthsideL1 frame = $main;
 			Symbol sym;
 			// A failed cast is rethrown as WrongType naming the procedure and the argument
 			// position (1-based), so the error names the call rather than showing a bare
@@ -276,17 +275,16 @@ public class SouthsideL1$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
-			return frame.lookupInFormEnvironment(sym);
+			return $main.lookupInFormEnvironment(sym);
 		case 5:
-			frame = $main;
 			try {
 				sym = (Symbol) obj;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 			}
 
 			// Wrapped in Boolean.TRUE/FALSE because apply must return an Object.
-			return (frame.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE);
+			return ($main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE);
 		case 10:
 			$main.addToFormDoAfterCreation(obj);
 			return Values.empty;
@@ -308,7 +306,6 @@ public class SouthsideL1$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 2:
-			SouthsideL1 frame = $main;
 			Symbol sym;
 			try {
 				sym = (Symbol) obj;
@@ -316,27 +313,25 @@ public class SouthsideL1$frame extends ModuleBody {
 				throw new WrongType(e, "add-to-form-environment", 1, obj);
 			}
 
-			frame.addToFormEnvironment(sym, obj2);
+			$main.addToFormEnvironment(sym, obj2);
 			return Values.empty;
 
 		case 3:
-			frame = $main;
 			try {
 				sym = (Symbol) obj;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
 
-			return frame.lookupInFormEnvironment(sym, obj2);
+			return $main.lookupInFormEnvironment(sym, obj2);
 		case 6:
-			frame = $main;
 			try {
 				sym = (Symbol) obj;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 			}
 
-			frame.addToGlobalVarEnvironment(sym, obj2);
+			$main.addToGlobalVarEnvironment(sym, obj2);
 			return Values.empty;
 		case 7:
 			$main.addToEvents(obj, obj2);
@@ -362,7 +357,6 @@ public class SouthsideL1$frame extends ModuleBody {
 			$main.addToComponents(obj, obj2, obj3, obj4);
 			return Values.empty;
 		case 13:
-			SouthsideL1 frame = $main;
 			Component component;
 			try {
 				component = (Component) obj;
@@ -373,25 +367,25 @@ public class SouthsideL1$frame extends ModuleBody {
 			String componentName;
 			try {
 				componentName = (String) obj2;
-			} catch (ClassCastException e2) {
-				throw new WrongType(e2, "dispatchEvent", 2, obj2);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, obj2);
 			}
 
 			String eventName;
 			try {
 				eventName = (String) obj3;
-			} catch (ClassCastException e3) {
-				throw new WrongType(e3, "dispatchEvent", 3, obj3);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, obj3);
 			}
 
 			Object[] args;
 			try {
 				args = (Object[]) obj4;
-			} catch (ClassCastException e4) {
-				throw new WrongType(e4, "dispatchEvent", 4, obj4);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, obj4);
 			}
 
-			return (frame.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+			return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
 		default:
 			return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 		}
