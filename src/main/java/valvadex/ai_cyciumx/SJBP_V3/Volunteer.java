@@ -384,7 +384,7 @@ public class Volunteer extends Form implements Runnable
     catch (Throwable undeclared)
       {
         // Any failure while building the constants escapes class initialization unchecked.
-        throw rethrow$(undeclared);
+        throw rethrow(undeclared);
       }
   }
 
@@ -398,7 +398,7 @@ public class Volunteer extends Form implements Runnable
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
-    LList result = LList.Empty;
+    LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty)
       {
@@ -424,9 +424,9 @@ public class Volunteer extends Form implements Runnable
             // symbol->string.
             throw new WrongType(classCastException, "symbol->string", 1, element);
           }
-        result = Pair.make(misc.symbol$To$String(symbol), result);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
       {
@@ -452,9 +452,9 @@ public class Volunteer extends Form implements Runnable
    * queues everything for $define. It reads the static thunk fields, which are assigned only in
    * the constructor, so it must run after an instance exists.
    */
-  public final void run(CallContext $ctx) throws Throwable
+  public final void run(CallContext ctx) throws Throwable
   {
-    Consumer $result = $ctx.consumer;
+    Consumer result = ctx.consumer;
     // The runtime module must have run before any runtime.* state, such as the REPL flag, is read
     // below.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -484,17 +484,17 @@ public class Volunteer extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeRunnable2;
+    Object reloadedModule = require.find("com.google.youngandroid.runtime");
+    Runnable reloadedRunnable;
     try
       {
-        runtimeRunnable2 = (Runnable) runtimeModule2;
+        reloadedRunnable = (Runnable) reloadedModule;
       }
     catch (ClassCastException classCastException)
       {
-        throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule2);
+        throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, reloadedModule);
       }
-    runtimeRunnable2.run();
+    reloadedRunnable.run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -505,7 +505,7 @@ public class Volunteer extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(sym$Volunteer, sym$Scrollable, Boolean.TRUE, sym$boolean);
         // The result goes to the caller's consumer. When entered through run() that consumer is
         // VoidConsumer, so it is dropped.
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(sym$Volunteer, sym$Title, "Volunteering and Help", sym$text), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(sym$Volunteer, sym$Title, "Volunteering and Help", sym$text), result);
       }
     else
       addToFormDoAfterCreation(new Promise(screenSetupThunk));
@@ -525,7 +525,7 @@ public class Volunteer extends Form implements Runnable
     // The parent passed here must already be created or queued. Image3, Label1, Image2 and Button1
     // depend on HorizontalArrangement1 coming first.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, HorizontalArrangement1TypeRepl, sym$HorizontalArrangement1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, HorizontalArrangement1TypeRepl, sym$HorizontalArrangement1, Boolean.FALSE), result);
     else
       addToComponents(sym$Volunteer, HorizontalArrangement1TypeDeferred, sym$HorizontalArrangement1, Boolean.FALSE);
     this.Image3 = null;
@@ -533,22 +533,22 @@ public class Volunteer extends Form implements Runnable
     // Both bodies set the same properties and must be kept in step so the screen looks the same in
     // both modes.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, Image3TypeRepl, sym$Image3, image3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, Image3TypeRepl, sym$Image3, image3Thunk), result);
     else
       addToComponents(sym$HorizontalArrangement1, Image3TypeDeferred, sym$Image3, image3ThunkDeferred);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, Label1TypeRepl, sym$Label1, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, Label1TypeRepl, sym$Label1, label1Thunk), result);
     else
       addToComponents(sym$HorizontalArrangement1, Label1TypeDeferred, sym$Label1, label1ThunkDeferred);
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, Image2TypeRepl, sym$Image2, image2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, Image2TypeRepl, sym$Image2, image2Thunk), result);
     else
       addToComponents(sym$HorizontalArrangement1, Image2TypeDeferred, sym$Image2, image2ThunkDeferred);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, Button1TypeRepl, sym$Button1, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, Button1TypeRepl, sym$Button1, button1Thunk), result);
     else
       addToComponents(sym$HorizontalArrangement1, Button1TypeDeferred, sym$Button1, button1ThunkDeferred);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -561,58 +561,58 @@ public class Volunteer extends Form implements Runnable
       addToEvents(sym$Button1, sym$Click);
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, Image1TypeRepl, sym$Image1, image1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, Image1TypeRepl, sym$Image1, image1Thunk), result);
     else
       addToComponents(sym$Volunteer, Image1TypeDeferred, sym$Image1, image1ThunkDeferred);
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, Label3TypeRepl, sym$Label3, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, Label3TypeRepl, sym$Label3, label3Thunk), result);
     else
       addToComponents(sym$Volunteer, Label3TypeDeferred, sym$Label3, label3ThunkDeferred);
     this.subjectname = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, subjectnameTypeRepl, sym$subjectname, subjectnameThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, subjectnameTypeRepl, sym$subjectname, subjectnameThunk), result);
     else
       addToComponents(sym$Volunteer, subjectnameTypeDeferred, sym$subjectname, subjectnameThunkDeferred);
     // VerticalArrangement1 must be queued before the eight components placed inside it below.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, VerticalArrangement1TypeRepl, sym$VerticalArrangement1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, VerticalArrangement1TypeRepl, sym$VerticalArrangement1, Boolean.FALSE), result);
     else
       addToComponents(sym$Volunteer, VerticalArrangement1TypeDeferred, sym$VerticalArrangement1, Boolean.FALSE);
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, Label2TypeRepl, sym$Label2, label2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, Label2TypeRepl, sym$Label2, label2Thunk), result);
     else
       addToComponents(sym$VerticalArrangement1, Label2TypeDeferred, sym$Label2, label2ThunkDeferred);
     this.songbird = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, songbirdTypeRepl, sym$songbird, songbirdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, songbirdTypeRepl, sym$songbird, songbirdThunk), result);
     else
       addToComponents(sym$VerticalArrangement1, songbirdTypeDeferred, sym$songbird, songbirdThunkDeferred);
     this.raven = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, ravenTypeRepl, sym$raven, ravenThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, ravenTypeRepl, sym$raven, ravenThunk), result);
     else
       addToComponents(sym$VerticalArrangement1, ravenTypeDeferred, sym$raven, ravenThunkDeferred);
     this.bird = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, birdTypeRepl, sym$bird, birdThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, birdTypeRepl, sym$bird, birdThunk), result);
     else
       addToComponents(sym$VerticalArrangement1, birdTypeDeferred, sym$bird, birdThunkDeferred);
     this.other = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, otherTypeRepl, sym$other, otherThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, otherTypeRepl, sym$other, otherThunk), result);
     else
       addToComponents(sym$VerticalArrangement1, otherTypeDeferred, sym$other, otherThunkDeferred);
     this.bodycomments = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, bodycommentsTypeRepl, sym$bodycomments, bodycommentsThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, bodycommentsTypeRepl, sym$bodycomments, bodycommentsThunk), result);
     else
       addToComponents(sym$VerticalArrangement1, bodycommentsTypeDeferred, sym$bodycomments, bodycommentsThunkDeferred);
     this.signmeupbutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, signmeupbuttonTypeRepl, sym$signmeupbutton, signmeupbuttonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$VerticalArrangement1, signmeupbuttonTypeRepl, sym$signmeupbutton, signmeupbuttonThunk), result);
     else
       addToComponents(sym$VerticalArrangement1, signmeupbuttonTypeDeferred, sym$signmeupbutton, signmeupbuttonThunkDeferred);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -627,12 +627,12 @@ public class Volunteer extends Form implements Runnable
     // the setup must keep running even though the box is not shown.
     this.sendtoemailaddy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, sendtoemailaddyTypeRepl, sym$sendtoemailaddy, sendtoemailaddyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, sendtoemailaddyTypeRepl, sym$sendtoemailaddy, sendtoemailaddyThunk), result);
     else
       addToComponents(sym$Volunteer, sendtoemailaddyTypeDeferred, sym$sendtoemailaddy, sendtoemailaddyThunkDeferred);
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, ActivityStarter1TypeRepl, sym$ActivityStarter1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Volunteer, ActivityStarter1TypeRepl, sym$ActivityStarter1, Boolean.FALSE), result);
     else
       addToComponents(sym$Volunteer, ActivityStarter1TypeDeferred, sym$ActivityStarter1, Boolean.FALSE);
     // initRuntime is called last, after every component and handler has been created or queued.
@@ -912,9 +912,6 @@ public class Volunteer extends Form implements Runnable
     // Action is set before DataUri, and both are set before StartActivity, so the activity starts
     // with the URI built from the field values read at this click.
     runtime.setAndCoerceProperty$Ex(sym$ActivityStarter1, sym$Action, "android.intent.action.VIEW", sym$text);
-    SimpleSymbol sym = sym$ActivityStarter1;
-    SimpleSymbol property_symbol = sym$DataUri;
-    ModuleMethod proc = strings.string$Mnappend;
     Pair list = LList.list1("mailto:");
     // The chain calls append to the tail of `list` in place, so `list` still heads the whole
     // sequence of 11 parts: "mailto:", recipient, "?subject=", subject, "&body=", the four Checked
@@ -924,7 +921,7 @@ public class Volunteer extends Form implements Runnable
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(list, runtime.getProperty$1(sym$sendtoemailaddy, sym$Text), "?subject=", URLEncoder.encode((String) runtime.getProperty$1(sym$subjectname, sym$Text), StandardCharsets.UTF_8).replace("+", "%20"), "&body="), runtime.getProperty$1(sym$songbird, sym$Checked), runtime.getProperty$1(sym$raven, sym$Checked), runtime.getProperty$1(sym$bird, sym$Checked), runtime.getProperty$1(sym$other, sym$Checked)), URLEncoder.encode((String) runtime.getProperty$1(sym$bodycomments, sym$Text), StandardCharsets.UTF_8).replace("+", "%20")), "\n\nsent by the Northfield Cycle Club Volunteer App");
     // Every part is coerced to text by "join", including the four boolean Checked values, and the
     // result is stored as the DataUri.
-    runtime.setAndCoerceProperty$Ex(sym, property_symbol, runtime.callYailPrimitive(proc, list, joinArgTypes, "join"), sym$text);
+    runtime.setAndCoerceProperty$Ex(sym$ActivityStarter1, sym$DataUri, runtime.callYailPrimitive(strings.string$Mnappend, list, joinArgTypes, "join"), sym$text);
     return runtime.callComponentMethod(sym$ActivityStarter1, sym$StartActivity, LList.Empty, LList.Empty);
   }
 
@@ -1047,7 +1044,7 @@ public class Volunteer extends Form implements Runnable
       }
     catch (Throwable undeclared)
       {
-        throw rethrow$(undeclared);
+        throw rethrow(undeclared);
       }
   }
 
@@ -1083,12 +1080,12 @@ public class Volunteer extends Form implements Runnable
     return handled;
   }
 
-  public Object lookupHandler(Object component$Mnname, Object event$Mnname)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The full event name must equal the symbol the handler was stored under by
     // addToFormEnvironment, such as Button1$Click for component "Button1" and event "Click". A
     // null name is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname != null ? event$Mnname.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1277,122 +1274,74 @@ public class Volunteer extends Form implements Runnable
       }
     catch (Throwable undeclared)
       {
-        throw rethrow$(undeclared);
+        throw rethrow(undeclared);
       }
   }
 
   /**
    * ModuleInfo registration and the frame must exist before any ModuleMethod is built, since every
-   * method is bound to $heapFrame.
+   * method is bound to frame.
    */
   public Volunteer()
   {
     ModuleInfo.register(this);
-    Volunteer$frame $heapFrame = new Volunteer$frame();
-    $heapFrame.$main = this;
+    Volunteer$frame frame = new Volunteer$frame();
+    frame.$main = this;
     // Each ModuleMethod pairs the frame with a selector number, so renumbering one changes which
     // body it runs. Each number must also stay unique within the frame.
-    ModuleMethod moduleMethod = new ModuleMethod($heapFrame, 1, sym$android$Mnlog$Mnform, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod($heapFrame, 2, sym$add$Mnto$Mnform$Mnenvironment, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 3, sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 5, sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 6, sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 7, sym$add$Mnto$Mnevents, 8194);
-    this.add$Mnto$Mnevents = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 8, sym$add$Mnto$Mncomponents, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 9, sym$add$Mnto$Mnglobal$Mnvars, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 10, sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 11, sym$sendError, 4097);
-    this.send$Mnerror = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 12, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 13, sym$dispatchEvent, 16388);
-    this.dispatchEvent = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 14, sym$lookupHandler, 8194);
-    this.lookup$Mnhandler = moduleMethod2;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, sym$android$Mnlog$Mnform, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, sym$add$Mnto$Mnform$Mnenvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, sym$add$Mnto$Mnevents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, sym$add$Mnto$Mncomponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, sym$add$Mnto$Mnglobal$Mnvars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sym$sendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, sym$dispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, sym$lookupHandler, 8194);
     // The null-value thunk carries a source location but no name. Like the other anonymous thunks,
     // it is reached only through the static field.
-    moduleMethod2 = new ModuleMethod($heapFrame, 15, null, 0);
-    moduleMethod2.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-    nullValueThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 16, "$define", 0);
-    this.$define = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 17, null, 0);
-    screenSetupThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 18, sym$Volunteer$BackPressed, 0);
-    this.Volunteer$BackPressed = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 19, null, 0);
-    image3Thunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 20, null, 0);
-    image3ThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 21, null, 0);
-    label1Thunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 22, null, 0);
-    label1ThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 23, null, 0);
-    image2Thunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 24, null, 0);
-    image2ThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 25, null, 0);
-    button1Thunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 26, null, 0);
-    button1ThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 27, sym$Button1$Click, 0);
-    this.Button1$Click = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 28, null, 0);
-    image1Thunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 29, null, 0);
-    image1ThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 30, null, 0);
-    label3Thunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 31, null, 0);
-    label3ThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 32, null, 0);
-    subjectnameThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 33, null, 0);
-    subjectnameThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 34, null, 0);
-    label2Thunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 35, null, 0);
-    label2ThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 36, null, 0);
-    songbirdThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 37, null, 0);
-    songbirdThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 38, null, 0);
-    ravenThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 39, null, 0);
-    ravenThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 40, null, 0);
-    birdThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 41, null, 0);
-    birdThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 42, null, 0);
-    otherThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 43, null, 0);
-    otherThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 44, null, 0);
-    bodycommentsThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 45, null, 0);
-    bodycommentsThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 46, null, 0);
-    signmeupbuttonThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 47, null, 0);
-    signmeupbuttonThunkDeferred = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 48, sym$signmeupbutton$Click, 0);
-    this.signmeupbutton$Click = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 49, null, 0);
-    sendtoemailaddyThunk = moduleMethod2;
-    moduleMethod2 = new ModuleMethod($heapFrame, 50, null, 0);
-    sendtoemailaddyThunkDeferred = moduleMethod2;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    screenSetupThunk = new ModuleMethod(frame, 17, null, 0);
+    this.Volunteer$BackPressed = new ModuleMethod(frame, 18, sym$Volunteer$BackPressed, 0);
+    image3Thunk = new ModuleMethod(frame, 19, null, 0);
+    image3ThunkDeferred = new ModuleMethod(frame, 20, null, 0);
+    label1Thunk = new ModuleMethod(frame, 21, null, 0);
+    label1ThunkDeferred = new ModuleMethod(frame, 22, null, 0);
+    image2Thunk = new ModuleMethod(frame, 23, null, 0);
+    image2ThunkDeferred = new ModuleMethod(frame, 24, null, 0);
+    button1Thunk = new ModuleMethod(frame, 25, null, 0);
+    button1ThunkDeferred = new ModuleMethod(frame, 26, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, sym$Button1$Click, 0);
+    image1Thunk = new ModuleMethod(frame, 28, null, 0);
+    image1ThunkDeferred = new ModuleMethod(frame, 29, null, 0);
+    label3Thunk = new ModuleMethod(frame, 30, null, 0);
+    label3ThunkDeferred = new ModuleMethod(frame, 31, null, 0);
+    subjectnameThunk = new ModuleMethod(frame, 32, null, 0);
+    subjectnameThunkDeferred = new ModuleMethod(frame, 33, null, 0);
+    label2Thunk = new ModuleMethod(frame, 34, null, 0);
+    label2ThunkDeferred = new ModuleMethod(frame, 35, null, 0);
+    songbirdThunk = new ModuleMethod(frame, 36, null, 0);
+    songbirdThunkDeferred = new ModuleMethod(frame, 37, null, 0);
+    ravenThunk = new ModuleMethod(frame, 38, null, 0);
+    ravenThunkDeferred = new ModuleMethod(frame, 39, null, 0);
+    birdThunk = new ModuleMethod(frame, 40, null, 0);
+    birdThunkDeferred = new ModuleMethod(frame, 41, null, 0);
+    otherThunk = new ModuleMethod(frame, 42, null, 0);
+    otherThunkDeferred = new ModuleMethod(frame, 43, null, 0);
+    bodycommentsThunk = new ModuleMethod(frame, 44, null, 0);
+    bodycommentsThunkDeferred = new ModuleMethod(frame, 45, null, 0);
+    signmeupbuttonThunk = new ModuleMethod(frame, 46, null, 0);
+    signmeupbuttonThunkDeferred = new ModuleMethod(frame, 47, null, 0);
+    this.signmeupbutton$Click = new ModuleMethod(frame, 48, sym$signmeupbutton$Click, 0);
+    sendtoemailaddyThunk = new ModuleMethod(frame, 49, null, 0);
+    sendtoemailaddyThunkDeferred = new ModuleMethod(frame, 50, null, 0);
   }
 
   @Override
@@ -1421,9 +1370,9 @@ public class Volunteer extends Form implements Runnable
   /**
    * Generic erasure makes this throw any Throwable, checked ones included, without declaring it.
    * It never returns; the RuntimeException return type only lets callers write `throw
-   * rethrow$(...)`.
+   * rethrow(...)`.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
     throws T
   {
     throw (T) throwable;
