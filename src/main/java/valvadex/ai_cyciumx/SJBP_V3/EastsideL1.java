@@ -1253,8 +1253,8 @@ public class EastsideL1 extends Form implements Runnable {
      */
     public Object EastsideL1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // BACK_PRESSED_ARG_TYPES is the argument type list for the single argument; its source position matters
-        // only in error reports.
+        // BACK_PRESSED_ARG_TYPES is the argument type list for the single argument; its source
+        // position matters only in error reports.
         return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
                 LList.list1(runtime.getProperty$1(SYM_EASTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION)), BACK_PRESSED_ARG_TYPES, "close screen with value");
     }
@@ -1334,7 +1334,8 @@ public class EastsideL1 extends Form implements Runnable {
     }
 
     /**
-     * Same behaviour as the back button. BUTTON1_CLICK_ARG_TYPES differs from BACK_PRESSED_ARG_TYPES only in its source position.
+     * Same behaviour as the back button. BUTTON1_CLICK_ARG_TYPES differs from
+     * BACK_PRESSED_ARG_TYPES only in its source position.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
@@ -2013,9 +2014,10 @@ public class EastsideL1 extends Form implements Runnable {
     }
 
     /**
-     * The combined name must match the symbols the handlers were bound under (SYM_EASTSIDE_L1_BACK_PRESSED, SYM_EASTSIDE_L1_INITIALIZE, SYM_BUTTON1_CLICK,
-     * SYM_LEG1_CLICK, SYM_LEG2_CLICK, SYM_LEG3_CLICK). The one-argument lookup returns FALSE, not null, when nothing is
-     * bound.
+     * The combined name must match the symbols the handlers were bound under
+     * (SYM_EASTSIDE_L1_BACK_PRESSED, SYM_EASTSIDE_L1_INITIALIZE, SYM_BUTTON1_CLICK, SYM_LEG1_CLICK,
+     * SYM_LEG2_CLICK, SYM_LEG3_CLICK). The one-argument lookup returns FALSE, not null, when
+     * nothing is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null

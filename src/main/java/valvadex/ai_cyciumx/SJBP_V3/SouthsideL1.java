@@ -1301,8 +1301,8 @@ public class SouthsideL1 extends Form implements Runnable {
   }
 
   /**
-   * Hides the three panels at start but leaves Image5 visible, unlike clearLegPanels, which also hides
-   * Image5.
+   * Hides the three panels at start but leaves Image5 visible, unlike clearLegPanels, which also
+   * hides Image5.
    */
   public Object SouthsideL1$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -2100,8 +2100,8 @@ public class SouthsideL1 extends Form implements Runnable {
           Object valThunk = lists.cadr.apply1(varVal);
           // The environment stores what the value thunk returns, not the thunk itself. The click
           // handlers apply p$CLEAR and p$Leg1 to p$Leg3 as procedures, so the thunks queued for
-          // those names must return procedures. Bodies such as clearLegPanelsValue return a ModuleMethod
-          // rather than the result of a property set.
+          // those names must return procedures. Bodies such as clearLegPanelsValue return a
+          // ModuleMethod rather than the result of a property set.
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
 
@@ -2233,8 +2233,8 @@ public class SouthsideL1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
-    // nullValueThunk is the value thunk that $define queues for *the-null-value*. Its source-location
-    // property only feeds error reports.
+    // nullValueThunk is the value thunk that $define queues for *the-null-value*. Its
+    // source-location property only feeds error reports.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
     nullValueThunk = nullValueMethod;

@@ -1307,9 +1307,9 @@ public class WestsideL1 extends Form implements Runnable {
 
   public Object WestsideL1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // This closes the screen and hands back the form's current CloseScreenAnimation property as
-    // the result value. BACK_PRESSED_ARG_TYPES carries the (any) type list for the one argument, together with the
-    // source position used when the primitive reports an error.
+    // This closes the screen and hands back the form's current CloseScreenAnimation property as the
+    // result value. BACK_PRESSED_ARG_TYPES carries the (any) type list for the one argument,
+    // together with the source position used when the primitive reports an error.
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
         LList.list1(runtime.getProperty$1(SYM_WESTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION)), BACK_PRESSED_ARG_TYPES, "close screen with value");
   }
@@ -1324,10 +1324,11 @@ public class WestsideL1 extends Form implements Runnable {
   }
 
   static Object configureImage1() throws Throwable {
-    // Image1 and Image4 use the same picture and sizes: FILL_PARENT for width and PAGEBREAK_HEIGHT (25) for height.
+    // Image1 and Image4 use the same picture and sizes: FILL_PARENT for width and PAGEBREAK_HEIGHT
+    // (25) for height.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "pagebreak.png", SYM_TEXT_TYPE);
     // The next method has the same body. Edits should keep the two identical, because each pair of
-    // lambdas here sets one component's properties in the same way.
+    // configure methods here sets one component's properties in the same way.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, PAGEBREAK_HEIGHT, SYM_NUMBER_TYPE);
   }
@@ -1341,8 +1342,8 @@ public class WestsideL1 extends Form implements Runnable {
   static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    // The prompt label is bold and italic and is styled with TextAlignment LABEL1_TEXT_ALIGNMENT and TextColor
-    // LABEL1_TEXT_COLOR.
+    // The prompt label is bold and italic and is styled with TextAlignment LABEL1_TEXT_ALIGNMENT
+    // and TextColor LABEL1_TEXT_COLOR.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Don't be afraid. Choose a leg!", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1389,15 +1390,16 @@ public class WestsideL1 extends Form implements Runnable {
 
   public Object BackButton$Click() throws Throwable {
     runtime.setThisForm();
-    // This closes the screen just as BackPressed does, passing the same CloseScreenAnimation
-    // value. Only the position record differs: BACK_BUTTON_CLICK_ARG_TYPES instead of BACK_PRESSED_ARG_TYPES.
+    // This closes the screen just as BackPressed does, passing the same CloseScreenAnimation value.
+    // Only the position record differs: BACK_BUTTON_CLICK_ARG_TYPES instead of
+    // BACK_PRESSED_ARG_TYPES.
     return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue,
         LList.list1(runtime.getProperty$1(SYM_WESTSIDE_L1, SYM_CLOSE_SCREEN_ANIMATION)), BACK_BUTTON_CLICK_ARG_TYPES, "close screen with value");
   }
 
   static Object configureLeg1button() throws Throwable {
-    // Width and height share LEG_BUTTON_SIZE, which keeps each leg button square at 60. All three leg
-    // buttons use the same size and the same BackgroundColor value.
+    // Width and height share LEG_BUTTON_SIZE, which keeps each leg button square at 60. All three
+    // leg buttons use the same size and the same BackgroundColor value.
     runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_BACKGROUND_COLOR, LEG1BUTTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_IMAGE, "1leg.png", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LEG1BUTTON, SYM_WIDTH, LEG_BUTTON_SIZE, SYM_NUMBER_TYPE);
@@ -2032,7 +2034,7 @@ public class WestsideL1 extends Form implements Runnable {
     configureImage11AltThunk = new ModuleMethod(frame, 37, null, 0);
     configureBackButtonThunk = new ModuleMethod(frame, 38, null, 0);
     configureBackButtonAltThunk = new ModuleMethod(frame, 39, null, 0);
-    // The selector numbers for these handlers follow the same sequence as the lambdas around them,
+    // The selector numbers for these handlers follow the same sequence as the thunks around them,
     // and each must stay unique within the frame.
     BackButton$Click = new ModuleMethod(frame, 40, SYM_BACK_BUTTON_CLICK, 0);
     configureLeg1buttonThunk = new ModuleMethod(frame, 41, null, 0);
