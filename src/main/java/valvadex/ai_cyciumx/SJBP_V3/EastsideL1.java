@@ -2054,7 +2054,6 @@ public class EastsideL1 extends Form implements Runnable {
             for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) remaining;
-                    remaining = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -2080,7 +2079,6 @@ public class EastsideL1 extends Form implements Runnable {
                 for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
                     try {
                         varCell = (Pair) remaining;
-                        remaining = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2090,7 +2088,6 @@ public class EastsideL1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2105,7 +2102,6 @@ public class EastsideL1 extends Form implements Runnable {
                         remaining = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) remaining;
-                        remaining = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2118,7 +2114,6 @@ public class EastsideL1 extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
                     try {
                         createCell = (Pair) remaining;
-                        remaining = createCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2130,7 +2125,6 @@ public class EastsideL1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2149,7 +2143,6 @@ public class EastsideL1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2163,7 +2156,6 @@ public class EastsideL1 extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
                     try {
                         initCell = (Pair) remaining;
-                        remaining = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2182,7 +2174,6 @@ public class EastsideL1 extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) remaining;
-                        remaining = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2216,7 +2207,6 @@ public class EastsideL1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }

@@ -681,7 +681,6 @@ public class Start extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -702,7 +701,6 @@ public class Start extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -712,7 +710,6 @@ public class Start extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
@@ -726,7 +723,6 @@ public class Start extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -743,7 +739,6 @@ public class Start extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair) rest;
-            rest = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -755,7 +750,6 @@ public class Start extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -769,7 +763,6 @@ public class Start extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -781,7 +774,6 @@ public class Start extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -800,7 +792,6 @@ public class Start extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
-            rest = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1132,7 +1123,6 @@ public class Start extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
